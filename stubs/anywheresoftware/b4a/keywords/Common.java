@@ -1,0 +1,122 @@
+/*
+ * Stand-in for B4A's keywords (anywheresoftware.b4a.keywords.Common): the built-in subs and
+ * constants that generated code calls, each done on Java's and Android's own API.
+ */
+package anywheresoftware.b4a.keywords;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import anywheresoftware.b4a.BA;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public class Common {
+    public static final boolean True = true;
+    public static final boolean False = false;
+    public static final Object Null = null;
+    public static final Bit Bit = null;
+
+    public static void Log(String message) {
+        android.util.Log.i("B4A", message);
+    }
+
+    public static char Chr(int code) {
+        return (char) code;
+    }
+
+    public static boolean Not(boolean value) {
+        return !value;
+    }
+
+    public static double Floor(double value) {
+        return Math.floor(value);
+    }
+
+    public static long Round(double value) {
+        return Math.round(value);
+    }
+
+    /** The number with at least minInt integer digits, between minFrac and maxFrac decimals. */
+    public static String NumberFormat2(double number, int minInt, int maxFrac, int minFrac, boolean grouping) {
+        DecimalFormat f = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.US));
+        f.setRoundingMode(RoundingMode.HALF_UP);
+        f.setMinimumIntegerDigits(minInt);
+        f.setMaximumFractionDigits(maxFrac);
+        f.setMinimumFractionDigits(minFrac);
+        f.setGroupingUsed(grouping);
+        f.setGroupingSize(3);
+        String s = f.format(number);
+        return s.equals("-0") ? "0" : s;
+    }
+
+    /**
+     * Runs the main thread's messages that are already due, so that events raised meanwhile
+     * (timers, animation ends) are handled before the caller goes on. Off the main thread it does
+     * nothing.
+     */
+    public static void DoEvents() {
+        android.os.Looper looper = android.os.Looper.getMainLooper();
+        if (android.os.Looper.myLooper() != looper)
+            return;
+        try {
+            java.lang.reflect.Method next = android.os.MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            android.os.MessageQueue queue = looper.getQueue();
+            java.lang.reflect.Field messages = android.os.MessageQueue.class.getDeclaredField("mMessages");
+            messages.setAccessible(true);
+            while (true) {
+                android.os.Message m = (android.os.Message) messages.get(queue);
+                if (m == null || m.getWhen() > android.os.SystemClock.uptimeMillis() || m.getTarget() == null)
+                    return;
+                android.os.Message due = (android.os.Message) next.invoke(queue);
+                due.getTarget().dispatchMessage(due);
+                due.recycle();
+            }
+        } catch (ReflectiveOperationException e) {
+            Log("DoEvents: " + e);
+        }
+    }
+
+    public static String BytesToString(byte[] data, int start, int length, String charset) throws java.io.UnsupportedEncodingException {
+        return new String(data, start, length, charset);
+    }
+
+    public static Exception LastException(BA ba) {
+        return ba.sharedProcessBA.lastException;
+    }
+
+    public static void Msgbox(String message, String title, BA ba) {
+        Msgbox2(message, title, "OK", "", "", null, ba);
+    }
+
+    /**
+     * Shows a dialog with up to three buttons on the activity of ba, or only logs the message
+     * when there is none. It does not block: the answer is always DialogResponse CANCEL (-3).
+     */
+    public static int Msgbox2(String message, String title, String positive, String cancel, String negative,
+            Bitmap icon, BA ba) {
+        Log(title + ": " + message);
+        Context context = ba == null ? null : ba.activity;
+        if (context == null && ba != null && ba.sharedProcessBA.activityBA != null)
+            context = ba.sharedProcessBA.activityBA.activity;
+        if (context == null)
+            return -3;
+        AlertDialog.Builder b = new AlertDialog.Builder(context).setTitle(title).setMessage(message);
+        if (positive.length() > 0)
+            b.setPositiveButton(positive, null);
+        if (cancel.length() > 0)
+            b.setNeutralButton(cancel, null);
+        if (negative.length() > 0)
+            b.setNegativeButton(negative, null);
+        if (icon != null)
+            b.setIcon(new BitmapDrawable(context.getResources(), icon));
+        b.show();
+        return -3;
+    }
+}

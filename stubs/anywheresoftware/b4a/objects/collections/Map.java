@@ -1,0 +1,51 @@
+/*
+ * Stand-in for B4A's Map (anywheresoftware.b4a.objects.collections.Map): a LinkedHashMap that must
+ * be initialized before use.
+ */
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.LinkedHashMap;
+
+public class Map {
+    private java.util.Map<Object, Object> map;
+
+    public void Initialize() {
+        map = new LinkedHashMap<Object, Object>();
+    }
+
+    public boolean IsInitialized() {
+        return map != null;
+    }
+
+    public Object Put(Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public Object Get(Object key) {
+        return map.get(key);
+    }
+
+    public Object GetDefault(Object key, Object defaultValue) {
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    public boolean ContainsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public int getSize() {
+        return map.size();
+    }
+
+    public void Clear() {
+        map.clear();
+    }
+
+    public java.util.Map<Object, Object> getObject() {
+        return map;
+    }
+
+    public void setObject(java.util.Map<Object, Object> value) {
+        map = value;
+    }
+}
