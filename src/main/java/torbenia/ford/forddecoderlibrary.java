@@ -2285,8 +2285,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1025:
 				if (!TempStringB.equals("")) {
-					// The guard checks B, but the bit is read from A.
-					if (Common.Bit.And((int) Double.parseDouble(TempStringA), 32) == 32)
+					if (Common.Bit.And((int) Double.parseDouble(TempStringB), 32) == 32)
 						return "YES";
 					return "NO";
 				}
@@ -2294,7 +2293,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1026:
 				if (!TempStringB.equals("")) {
-					if (Common.Bit.And((int) Double.parseDouble(TempStringA), 64) == 64)
+					if (Common.Bit.And((int) Double.parseDouble(TempStringB), 64) == 64)
 						return "YES";
 					return "NO";
 				}
@@ -2302,7 +2301,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1027:
 				if (!TempStringB.equals("")) {
-					if (Common.Bit.And((int) Double.parseDouble(TempStringA), 128) == 128)
+					if (Common.Bit.And((int) Double.parseDouble(TempStringB), 128) == 128)
 						return "YES";
 					return "NO";
 				}

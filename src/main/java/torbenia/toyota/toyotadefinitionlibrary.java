@@ -629,10 +629,8 @@ if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_a1)*1.991)/(double)
  break; }
 case 3: 
 case 4: {
-// The guard checks C and D, but the formula reads C and E. If E is missing, parsing the empty
-// string throws and the result is "NO DATA".
 if (_tmp_c1.equals("")==__c.False && _tmp_d1.equals("")==__c.False) { 
-if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_c1)*7.964)/(double)255+(Double.parseDouble(_tmp_e1)*0.031)/(double)255),(int) (1),(int) (2),(int) (0),__c.False);};
+if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_c1)*7.964)/(double)255+(Double.parseDouble(_tmp_d1)*0.031)/(double)255),(int) (1),(int) (2),(int) (0),__c.False);};
  break; }
 case 5: 
 case 6: 
@@ -1056,7 +1054,7 @@ final int step15 = 1;
 final int limit15 = (int) (255);
 _i = (int) (35) ;
 for (;_i <= limit15 ;_i = _i + step15 ) {
-// Jumps restrict the scan to 35-36, 40, 44-51, 60-65 and 70-83, then 255. Each jump happens before
+// Jumps restrict the scan to 35-36, 40, 44-51, 60-65 and 70-84, then 255. Each jump happens before
 // the support check, so the target index itself is still checked.
 if (_i==37) { 
 _i = (int) (40);};
@@ -1066,7 +1064,7 @@ if (_i==52) {
 _i = (int) (60);};
 if (_i==66) { 
 _i = (int) (70);};
-if (_i==84) { 
+if (_i==85) { 
 _i = (int) (255);};
 // Yields to the UI thread, since each PID probes up to 90 name lookups.
 __c.DoEvents();
