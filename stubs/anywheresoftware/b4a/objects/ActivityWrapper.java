@@ -1,0 +1,24 @@
+/*
+ * Stand-in for B4A's Activity object (anywheresoftware.b4a.objects.ActivityWrapper): the
+ * activity's content, an android.widget.AbsoluteLayout, with the touch action codes.
+ */
+package anywheresoftware.b4a.objects;
+
+public class ActivityWrapper extends PanelWrapper {
+    public static final int ACTION_DOWN = 0;
+    public static final int ACTION_UP = 1;
+    public static final int ACTION_MOVE = 2;
+
+    /** The laid out width, or the display's before the first layout. */
+    @Override
+    public int getWidth() {
+        int w = getObject().getWidth();
+        return w > 0 ? w : getObject().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    @Override
+    public int getHeight() {
+        int h = getObject().getHeight();
+        return h > 0 ? h : getObject().getResources().getDisplayMetrics().heightPixels;
+    }
+}
