@@ -56,31 +56,38 @@ public class Common {
     }
 
     /**
-     * Runs the main thread's messages that are already due, so that events raised meanwhile
-     * (timers, animation ends) are handled before the caller goes on. Off the main thread it does
-     * nothing.
+     * Runs the main thread's messages that are already due: those before a message posted now,
+     * which passes sync barriers, so that frames and events raised meanwhile (timers, animation
+     * ends) are handled before the caller goes on. When nothing was due it sleeps 1 ms, so that a
+     * loop of DoEvents waits for what is coming (under Robolectric's paused clock, that sleep is
+     * what moves time on). Off the main thread it does nothing.
      */
     public static void DoEvents() {
         android.os.Looper looper = android.os.Looper.getMainLooper();
         if (android.os.Looper.myLooper() != looper)
             return;
+        final boolean[] reached = {false};
+        android.os.Message mark = android.os.Message.obtain(new android.os.Handler(looper), new Runnable() {
+            public void run() {
+                reached[0] = true;
+            }
+        });
+        mark.setAsynchronous(true);
+        mark.getTarget().sendMessageAtTime(mark, android.os.SystemClock.uptimeMillis());
+        int ran = 0;
         try {
             java.lang.reflect.Method next = android.os.MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);
-            android.os.MessageQueue queue = looper.getQueue();
-            java.lang.reflect.Field messages = android.os.MessageQueue.class.getDeclaredField("mMessages");
-            messages.setAccessible(true);
-            while (true) {
-                android.os.Message m = (android.os.Message) messages.get(queue);
-                if (m == null || m.getWhen() > android.os.SystemClock.uptimeMillis() || m.getTarget() == null)
-                    return;
-                android.os.Message due = (android.os.Message) next.invoke(queue);
+            while (!reached[0]) {
+                android.os.Message due = (android.os.Message) next.invoke(looper.getQueue());
                 due.getTarget().dispatchMessage(due);
-                due.recycle();
+                ran++;
             }
         } catch (ReflectiveOperationException e) {
             Log("DoEvents: " + e);
         }
+        if (ran <= 1)
+            android.os.SystemClock.sleep(1);
     }
 
     public static String BytesToString(byte[] data, int start, int length, String charset) throws java.io.UnsupportedEncodingException {
@@ -118,5 +125,68 @@ public class Common {
             b.setIcon(new BitmapDrawable(context.getResources(), icon));
         b.show();
         return -3;
+    }
+
+    public static final anywheresoftware.b4a.keywords.constants.Colors Colors = null;
+    public static final android.view.Gravity Gravity = null;
+    /** The screen's scale: pixels per dip. */
+    public static float Density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    public static int DipToCurrent(int length) {
+        return (int) (length * Density);
+    }
+
+    /** percent of the width of ba's activity (of the display before its first layout). */
+    public static int PerXToCurrent(float percent, BA ba) {
+        int w = ba.vg == null ? 0 : ba.vg.getWidth();
+        return (int) (percent / 100 * (w > 0 ? w : ba.context.getResources().getDisplayMetrics().widthPixels));
+    }
+
+    public static int PerYToCurrent(float percent, BA ba) {
+        int h = ba.vg == null ? 0 : ba.vg.getHeight();
+        return (int) (percent / 100 * (h > 0 ? h : ba.context.getResources().getDisplayMetrics().heightPixels));
+    }
+
+    /** The object that raised the event being handled. */
+    public static Object Sender(BA ba) {
+        return BA.senderHolder.get();
+    }
+
+    /** The sub "_" + sub (any case) of component: a module's class or a class instance. */
+    private static java.lang.reflect.Method findSub(Object component, String sub) {
+        if (component == null)
+            return null;
+        Class<?> c = component instanceof Class ? (Class<?>) component : component.getClass();
+        for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+            if (m.getName().equalsIgnoreCase("_" + sub)) {
+                m.setAccessible(true);
+                return m;
+            }
+        }
+        return null;
+    }
+
+    public static boolean SubExists(BA ba, Object component, String sub) {
+        return findSub(component, sub) != null;
+    }
+
+    /** Runs the sub of component with args and returns its result; "" when it has no such sub. */
+    private static Object callSub(Object component, String sub, Object... args) throws Exception {
+        java.lang.reflect.Method m = findSub(component, sub);
+        if (m == null)
+            return "";
+        try {
+            return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : component, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
+
+    public static Object CallSubNew(BA ba, Object component, String sub) throws Exception {
+        return callSub(component, sub);
+    }
+
+    public static Object CallSub2(BA ba, Object component, String sub, Object argument) throws Exception {
+        return callSub(component, sub, argument);
     }
 }

@@ -1,0 +1,106 @@
+package moi.testfb;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@SuppressWarnings("deprecation")
+public class mbmenuTest {
+    static Object clicked;
+
+    /** The module that receives the menu's click event. */
+    public static class Target {
+        public static String _mnu_click(Object value) {
+            clicked = value;
+            return "";
+        }
+    }
+
+    private AbsoluteLayout root;
+
+    /** A menu of count items (values 1..count), 3 to a row, 300 px wide, 100 px a row. */
+    private mbmenu menu(int count) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        root = new AbsoluteLayout(activity);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityWrapper aw = new ActivityWrapper();
+        aw.setObject(root);
+        mbmenu m = new mbmenu();
+        m._initialize(new BA(activity, root, null, "test", "test"), aw, Target.class, "mnu_Click", 3, 100, count, 300,
+                10, 0xFF000080L, 0, 3);
+        for (int i = 1; i <= count; i++)
+            m._additem("item " + i, new CanvasWrapper.BitmapWrapper(), 0, 14, 0xFFFFFFFF, i);
+        return m;
+    }
+
+    private static void touch(View v, float x, float y) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    }
+
+    @Test
+    public void showClickAndTouchOutsideHides() throws Exception {
+        mbmenu m = menu(3);
+        assertFalse(m._isvisible());
+        m._show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(m._isvisible());
+        assertTrue(m._mbpanelscreen.getEnabled());
+        assertEquals((root.getWidth() - 300) / 2, m._mbpanel.getLeft());
+        assertEquals(root.getHeight() - 100, m._mbpanel.getTop());
+
+        m._mbpanel.GetView(1).getObject().performClick();
+        assertEquals(2, clicked);
+
+        // a touch outside hides it, _hide's DoEvents loop waiting for the animation's end
+        touch(root, 5, 5);
+        assertFalse(m._isvisible());
+        assertFalse(m._mbpanelscreen.getEnabled());
+        assertSame(m._mbpanel.getObject(), root.getChildAt(0));
+    }
+
+    @Test
+    public void dispatchMenusPlacesRowsAndDrawsGrid() throws Exception {
+        mbmenu m = menu(5); // 166 px high: rows of 83, cells of 100, padding 3
+        m._dispatch_menus(true, 0xFFFF0000L, 2);
+        int[][] places = {{3, 3}, {103, 3}, {203, 3}, {3, 86}, {103, 86}};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(places[i][0], m._mbpanel.GetView(i).getLeft());
+            assertEquals(places[i][1], m._mbpanel.GetView(i).getTop());
+            assertEquals(94, m._mbpanel.GetView(i).getWidth());
+            assertEquals(77, m._mbpanel.GetView(i).getHeight());
+        }
+        // the label (child 1) fills the button, raised from the middle by the font size: 77 / 2 - 14
+        anywheresoftware.b4a.objects.PanelWrapper b = new anywheresoftware.b4a.objects.PanelWrapper();
+        b.setObject((android.view.ViewGroup) m._mbpanel.GetView(4).getObject());
+        assertEquals(24, b.GetView(1).getTop());
+        assertEquals(77, b.GetView(1).getHeight());
+
+        Bitmap grid = ((BitmapDrawable) m._mbpanel.getBackground()).getBitmap();
+        assertEquals(0xFFFF0000, grid.getPixel(100, 40));
+        assertEquals(0xFFFF0000, grid.getPixel(200, 120));
+        assertEquals(0xFFFF0000, grid.getPixel(50, 83));
+        assertEquals(0xFF000080, grid.getPixel(50, 40));
+    }
+}
