@@ -26,6 +26,32 @@ public class Common {
         android.util.Log.i("B4A", message);
     }
 
+    public static final anywheresoftware.b4a.objects.streams.File File = null;
+    public static final DateTime DateTime = null;
+
+    /** A picture from the assets or the storage. */
+    public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName)
+            throws java.io.IOException {
+        anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+        try (java.io.InputStream in = anywheresoftware.b4a.objects.streams.File.open(dir, fileName)) {
+            b.setObject(android.graphics.BitmapFactory.decodeStream(in));
+        }
+        return b;
+    }
+
+    public static void ToastMessageShow(String message, boolean longDuration) {
+        android.widget.Toast.makeText(BA.applicationContext, message,
+                longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static anywheresoftware.b4a.objects.collections.List ArrayToList(Object[] array) {
+        anywheresoftware.b4a.objects.collections.List list = new anywheresoftware.b4a.objects.collections.List();
+        list.Initialize();
+        for (Object o : array)
+            list.Add(o);
+        return list;
+    }
+
     public static char Chr(int code) {
         return (char) code;
     }

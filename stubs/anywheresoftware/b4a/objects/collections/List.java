@@ -56,4 +56,12 @@ public class List {
     public String toString() {
         return String.valueOf(list);
     }
+
+    public void AddAll(List other) {
+        list.addAll(other.getObject());
+    }
+
+    public void RemoveAt(int index) {
+        list.remove(index);
+    }
 }

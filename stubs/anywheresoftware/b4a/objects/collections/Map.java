@@ -48,4 +48,9 @@ public class Map {
     public void setObject(java.util.Map<Object, Object> value) {
         map = value;
     }
+
+    /** The key at index, in the order the keys were put. */
+    public Object GetKeyAt(int index) {
+        return new java.util.ArrayList<Object>(map.keySet()).get(index);
+    }
 }

@@ -1,0 +1,103 @@
+package Zaltavia.TorbeNiaLite;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.preferenceactivity;
+
+/**
+ * The main module's process globals, which other modules read as main.X: the module ids, the app's
+ * folders, the string table, the settings screen and the definition and decoder libraries.
+ * initializeProcessGlobals sets up the process globals of every module once per process.
+ */
+public class main {
+public static BA processBA;
+private static boolean processGlobalsRun = false;
+
+// Module ids, all distinct. Ford's and GM's are the module numbers of forddecoderlibrary and
+// gmdecoderlibrary (module names and headers), Kia's the mode of the Kia libraries.
+public static int _obdii_generic = 1;
+public static int _toyota_powertrain = 101, _toyota_can_powertrain = 102, _toyota_kwp2000_airbag = 103, _toyota_kwp2000_occupant = 104, _toyota_kwp2000_airbag_old = 105;
+public static int _nissan_powertrain_0x10 = 111, _nissan_powertrain_0x12 = 112, _nissan_tcm = 113, _nissan_abs = 114, _nissan_bcm_0x40 = 115, _nissan_bcm_0x42 = 116, _nissan_airbag_0x58 = 117, _nissan_4wd_0x22 = 118;
+public static int _ford_can_powertrain = 5, _ford_pwm_powertrain = 80, _ford_pwm_powertrain2 = 79, _ford_pwm_powertrain3 = 6, _ford_pwm_abs = 7, _ford_pwm_cluster = 8, _ford_pwm_tire = 9, _ford_pwm_airbag = 10;
+public static int _ford_pwm_ac = 11, _ford_pwm_suspension = 12, _ford_pwm_passive_theft = 13, _ford_pwm_remote_theft = 14, _ford_pwm_audio = 15, _ford_pwm_aux_fuel = 16, _ford_pwm_driver_seat = 17, _ford_pwm_driver_door = 18;
+public static int _ford_pwm_elect_rear = 19, _ford_pwm_gem = 20, _ford_pwm_elect_front = 21, _ford_pwm_cluster_hybrid = 22, _ford_pwm_trip1 = 23, _ford_pwm_trip2 = 24, _ford_pwm_park_aid = 25, _ford_pwm_4x4 = 26;
+public static int _ford_electronic_parking = 64, _ford_power_steering = 65, _ford_steering_angle = 68, _ford_navigation = 69, _ford_front_lighting = 70, _ford_headlamp = 71, _ford_audio_rear = 72, _ford_central_security = 76;
+public static int _ford_pwm_passenger_seat = 77, _ford_pwm_passenger_door = 78, _ford_transmission = 82, _ford_trailer = 83, _ford_hybrid_electric = 84, _ford_left_headlamp = 95, _ford_liftgate = 96, _ford_sliding_door_right = 97, _ford_sliding_door_left = 98;
+public static int _gm_vpw_powertrain = 27, _gm_vpw_abs = 28, _gm_vpw_ac = 29, _gm_vpw_transfercase = 30, _gm_vpw_battery = 31, _gm_vpw_bcm = 32, _gm_vpw_cd = 33, _gm_vpw_chime = 34, _gm_vpw_cluster = 35;
+public static int _gm_vpw_radio_receiver = 36, _gm_vpw_door_driver = 37, _gm_vpw_door_passenger = 38, _gm_vpw_esc = 39, _gm_vpw_evo = 40, _gm_vpw_navigation = 41, _gm_vpw_onstar = 42, _gm_vpw_onstar_vs = 43;
+public static int _gm_vpw_passlock = 44, _gm_vpw_radio = 45, _gm_vpw_rear_climate = 46, _gm_vpw_rear_hvac = 47, _gm_vpw_rear_seat_audio = 48, _gm_vpw_rear_steering = 49, _gm_vpw_seat_driver = 50, _gm_vpw_sir = 51;
+public static int _gm_vpw_theft_deterrent = 52, _gm_vpw_tire = 53, _gm_vpw_transmission = 54, _gm_vpw_traction = 55, _gm_vpw_vci = 56, _gm_vpw_vses = 57, _gm_vpw_4wal = 58, _gm_vpw_abs2 = 85;
+public static int _gm_end_gate = 86, _gm_rear_seat_entertain = 87, _gm_amplifier = 88, _gm_lift_gate = 89, _gm_head_display = 90, _gm_cluster_2 = 91, _gm_rear_integration = 92, _gm_remote_actuation = 93;
+public static int _kia_powertrain = 74, _vauxhall_special = 121, _bmw_ds2_powertrain = 131;
+
+// The app's folders. _basepath, the app's folder on the external storage, holds the language files
+// and the PID lists' folders; defaultPath holds the DTC libraries and _lastresponse the gauge
+// profiles (.ini), under the external storage or the internal folder.
+public static String _basepath = "TorbeNiaLite/";
+public static String defaultPath = "TorbeNiaLite/DTC Library";
+public static String _lastresponse = "TorbeNiaLite/Profiles";
+
+public static String _nissan_addr = "";
+public static int _select_module = 0;
+public static boolean _debugenabled = false;
+public static String[] _stringtable = null;
+public static preferenceactivity.PreferenceScreenWrapper preferenceScreen = null;
+public static preferenceactivity.PreferenceCategoryWrapper _prefcategory = null;
+public static torbenia.j1979.j1979definitionlibrary _j1979librarylite = null;
+public static torbenia.nissan.nissandefinitionlibrary _nissandefinition = null;
+public static torbenia.ford.forddefinitionlibrary _ford_definition = null;
+public static torbenia.ford.forddecoderlibrary _ford_decoder_lib = null;
+public static torbenia.gm.gmdefinitionlibrary _gmdefinition = null;
+public static torbenia.gm.gmdecoderlibrary _gmdecoder = null;
+public static torbenia.toyota.toyotadefinitionlibrary _toyota_definition = null;
+public static torbenia.kia.kiadefinitionlibrary _kiadefinition = null;
+public static torbenia.kia.kiadecoderlibrary _kiadecoder = null;
+
+public static String  _process_globals() throws Exception{
+_nissan_addr = "";
+_select_module = (int) (0);
+_debugenabled = false;
+preferenceScreen = new preferenceactivity.PreferenceScreenWrapper();
+_prefcategory = new preferenceactivity.PreferenceCategoryWrapper();
+_j1979librarylite = new torbenia.j1979.j1979definitionlibrary();
+_j1979librarylite._initialize(processBA);
+_nissandefinition = new torbenia.nissan.nissandefinitionlibrary();
+_nissandefinition._initialize(processBA);
+_ford_definition = new torbenia.ford.forddefinitionlibrary();
+_ford_definition._initialize(processBA);
+_ford_decoder_lib = new torbenia.ford.forddecoderlibrary();
+_ford_decoder_lib._initialize(processBA);
+_gmdefinition = new torbenia.gm.gmdefinitionlibrary();
+_gmdefinition._initialize(processBA);
+_gmdecoder = new torbenia.gm.gmdecoderlibrary();
+_gmdecoder._initialize(processBA);
+_toyota_definition = new torbenia.toyota.toyotadefinitionlibrary();
+_toyota_definition._initialize(processBA);
+_kiadefinition = new torbenia.kia.kiadefinitionlibrary();
+_kiadefinition._initialize(processBA);
+_kiadecoder = new torbenia.kia.kiadecoderlibrary();
+_kiadecoder._initialize(processBA);
+// The words of the language chosen on the settings screen (read at start), English by default.
+String _language = new preferenceactivity.PreferenceManager().GetString("Language");
+if (BA.switchObjectToInt(_language,"English","German","Finnish","Russian","Spanish")==-1) { 
+_language = "English";};
+torbenia.language.languagelibrary _words = new torbenia.language.languagelibrary();
+_words._initialize(processBA);
+_stringtable = new String[(int) (442)];
+for (int _i = 0;_i < _stringtable.length;_i++) { 
+_stringtable[_i] = _words._getword(_language,_i);}
+return "";
+}
+
+public static void initializeProcessGlobals() {
+if (processGlobalsRun == false) { 
+processGlobalsRun = true;
+try {
+main._process_globals();
+statemanager._process_globals();
+moi.testfb.prefs._process_globals();
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+}
+}
