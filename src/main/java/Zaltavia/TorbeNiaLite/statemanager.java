@@ -861,7 +861,7 @@ return _returnedlist;
 }
 // Derives the make from the second character of the VIN; "-3" when it is not recognised.
 public static String  getMakeFromVin(final anywheresoftware.b4a.BA ba, String strvin) throws Exception{
-String makeChar = strvin.length() >= 1 ? strvin.substring(1, 2) : "";
+String makeChar = strvin.length() >= 2 ? strvin.substring(1, 2) : "";
 // Uppercasing lets a lowercase VIN character match too; for a VIN starting "1G1", the second
 // character "G" selects Saturn.
 switch (BA.switchObjectToInt(makeChar.toUpperCase(),"A","B","C","D","F","G","H","J","N","R","T","V","1","4","6")) {
