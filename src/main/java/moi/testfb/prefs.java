@@ -1,10 +1,17 @@
 package moi.testfb;
 
-import anywheresoftware.b4a.B4AClass;
-
 /**
- * The preferences class that mbmenu, statemanager and comserial declare a field of. None of them
- * calls a member of it.
+ * The prefs code module. It holds no subs and no globals of its own; other modules keep a
+ * reference of its type, as B4A does for every module.
  */
-public class prefs extends B4AClass.ImplB4AClass {
+public class prefs {
+    private static prefs mostCurrent = new prefs();
+
+    public static Object getObject() {
+        throw new RuntimeException("Code module does not support this method.");
+    }
+
+    public static String _process_globals() throws Exception {
+        return "";
+    }
 }
