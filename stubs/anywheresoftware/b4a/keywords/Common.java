@@ -22,6 +22,59 @@ public class Common {
     public static final Object Null = null;
     public static final Bit Bit = null;
 
+    /** The process BA of an activity or service module (its class), or null before its first create. */
+    private static BA processBAOf(Object component) throws Exception {
+        return (BA) ((Class<?>) component).getField("processBA").get(null);
+    }
+
+    /** True unless the activity (or service) is in front (running). */
+    public static boolean IsPaused(BA ba, Object component) throws Exception {
+        BA other = processBAOf(component);
+        return other == null || other.isActivityPaused();
+    }
+
+    /** Runs a sub of another module; an activity that is paused or a service that is not running is skipped. */
+    public static Object CallSubNew(BA ba, Object component, String sub) throws Exception {
+        return callSub(component, sub);
+    }
+
+    public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) throws Exception {
+        return callSub(component, sub, argument);
+    }
+
+    private static Object callSub(Object component, String sub, Object... args) throws Exception {
+        BA other = processBAOf(component);
+        if (other == null || other.isActivityPaused())
+            return "";
+        return other.raiseEvent2(null, true, sub, false, args);
+    }
+
+    private static android.content.Intent intentOf(Context context, Object component) {
+        if (component instanceof anywheresoftware.b4a.objects.IntentWrapper)
+            return ((anywheresoftware.b4a.objects.IntentWrapper) component).getObject();
+        if (component instanceof android.content.Intent)
+            return (android.content.Intent) component;
+        return new android.content.Intent(context, (Class<?>) component);
+    }
+
+    public static void StartService(BA ba, Object service) {
+        ba.context.startService(intentOf(ba.context, service));
+    }
+
+    public static void StopService(BA ba, Object service) {
+        ba.context.stopService(intentOf(ba.context, service));
+    }
+
+    /** Starts an activity (its class) or the activity of an intent, from the activity in front. */
+    public static void StartActivity(BA ba, Object activity) {
+        BA front = ba.sharedProcessBA.activityBA;
+        Context context = front != null ? front.activity : ba.context;
+        android.content.Intent intent = intentOf(context, activity);
+        if (!(context instanceof android.app.Activity))
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     public static void Log(String message) {
         android.util.Log.i("B4A", message);
     }

@@ -21,4 +21,13 @@ public class ActivityWrapper extends PanelWrapper {
         int h = getObject().getHeight();
         return h > 0 ? h : getObject().getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** Loads a layout of res/layout into the activity and runs its designer script. */
+    public void LoadLayout(String layoutFile, anywheresoftware.b4a.BA ba) throws Exception {
+        anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout(layoutFile, ba, getObject(), getWidth(), getHeight());
+    }
+
+    public void Finish() {
+        ((android.app.Activity) getObject().getContext()).finish();
+    }
 }
