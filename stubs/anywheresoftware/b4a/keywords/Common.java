@@ -33,25 +33,11 @@ public class Common {
         return other == null || other.isActivityPaused();
     }
 
-    /** Runs a sub of another module; an activity that is paused or a service that is not running is skipped. */
-    public static Object CallSubNew(BA ba, Object component, String sub) throws Exception {
-        return callSub(component, sub);
-    }
-
     public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) throws Exception {
         return callSub(component, sub, argument);
     }
 
-    private static Object callSub(Object component, String sub, Object... args) throws Exception {
-        BA other = processBAOf(component);
-        if (other == null || other.isActivityPaused())
-            return "";
-        return other.raiseEvent2(null, true, sub, false, args);
-    }
-
     private static android.content.Intent intentOf(Context context, Object component) {
-        if (component instanceof anywheresoftware.b4a.objects.IntentWrapper)
-            return ((anywheresoftware.b4a.objects.IntentWrapper) component).getObject();
         if (component instanceof android.content.Intent)
             return (android.content.Intent) component;
         return new android.content.Intent(context, (Class<?>) component);

@@ -1,15 +1,79 @@
 package Zaltavia.TorbeNiaLite;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.preferenceactivity;
 
 /**
- * The main module's process globals, which other modules read as main.X: the module ids, the app's
- * folders, the string table, the settings screen and the definition and decoder libraries.
- * initializeProcessGlobals sets up the process globals of every module once per process.
+ * The launcher activity: its first create starts the comserial service, every create loads the
+ * menu layout. Its process globals, which other modules read as main.X: the module ids, the app's
+ * folders, the string table, the settings screen, the definition and decoder libraries and the
+ * state of the link. initializeProcessGlobals sets up the process globals of every module once per
+ * process.
  */
-public class main {
+public class main extends android.app.Activity {
+public static main mostCurrent;
 public static BA processBA;
+static boolean isFirst = true;
+public BA activityBA;
+public anywheresoftware.b4a.objects.ActivityWrapper _activity;
+// Activity_Create has run for this instance (it waits for the first layout).
+private boolean created = false;
+
+public static Class<?> getObject() {
+	return main.class;
+}
+@Override
+public void onCreate(android.os.Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	mostCurrent = this;
+	if (processBA == null) {
+		processBA = new BA(this.getApplicationContext(), null, null, "Zaltavia.TorbeNiaLite", "Zaltavia.TorbeNiaLite.main");
+		processBA.loadHtSubs(this.getClass());
+		initializeProcessGlobals();
+	}
+	final android.widget.AbsoluteLayout layout = new android.widget.AbsoluteLayout(this);
+	setContentView(layout);
+	activityBA = new BA(this, layout, processBA, "Zaltavia.TorbeNiaLite", "Zaltavia.TorbeNiaLite.main");
+	activityBA.htSubs = processBA.htSubs;
+	_activity = new anywheresoftware.b4a.objects.ActivityWrapper();
+	_activity.setObject(layout);
+	// Activity_Create waits for the first layout, so that the designer script gets the activity's
+	// real size.
+	layout.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+		public void onGlobalLayout() {
+			layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+			afterFirstLayout();
+		}
+	});
+}
+private void afterFirstLayout() {
+	processBA.sharedProcessBA.activityBA = activityBA;
+	BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+	processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+	isFirst = false;
+	created = true;
+	resume();
+}
+@Override
+public void onResume() {
+	super.onResume();
+	mostCurrent = this;
+	if (created)
+		resume();
+}
+private void resume() {
+	processBA.sharedProcessBA.activityBA = activityBA;
+	processBA.setActivityPaused(false);
+	BA.LogInfo("** Activity (main) Resume **");
+	processBA.raiseEvent(null, "activity_resume");
+}
+@Override
+public void onPause() {
+	super.onPause();
+	processBA.setActivityPaused(true);
+	BA.LogInfo("** Activity (main) Pause, UserClosed = " + isFinishing() + " **");
+}
 private static boolean processGlobalsRun = false;
 
 // Module ids, all distinct. Ford's and GM's are the module numbers of forddecoderlibrary and
@@ -39,6 +103,25 @@ public static String _lastresponse = "TorbeNiaLite/Profiles";
 public static String _nissan_addr = "";
 public static int _select_module = 0;
 public static boolean _debugenabled = false;
+// The state of the link to the adapter, which comserial reads and sets.
+public static anywheresoftware.b4a.keywords.StringBuilderWrapper _debuglog = null;
+public static anywheresoftware.b4a.objects.Timer _timer_timeout = null;
+public static anywheresoftware.b4a.objects.Timer _timer_requestobd = null;
+public static anywheresoftware.b4a.phone.Phone.PhoneWakeState _wakestate = null;
+public static boolean _connected = false;
+public static boolean _awaitingreply = false;
+public static boolean _hintsenabled = false;
+public static boolean _alertshown = false;
+public static String _lastresponse2 = "";
+public static String _adaptertype = "";
+public static String _currentmode = "";
+public static int _responseindex = 0;
+public static int _attemptcount = 0;
+public static int _selectedindex = 0;
+public static int _errorstate = 0;
+public static int _step = 0;
+public anywheresoftware.b4a.objects.LabelWrapper _lblstatus = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _cmdconnect = null;
 public static String[] _stringtable = null;
 public static preferenceactivity.PreferenceScreenWrapper preferenceScreen = null;
 public static preferenceactivity.PreferenceCategoryWrapper _prefcategory = null;
@@ -56,6 +139,12 @@ public static String  _process_globals() throws Exception{
 _nissan_addr = "";
 _select_module = (int) (0);
 _debugenabled = false;
+_debuglog = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
+_timer_timeout = new anywheresoftware.b4a.objects.Timer();
+_timer_requestobd = new anywheresoftware.b4a.objects.Timer();
+_wakestate = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
+_connected = false;
+_lastresponse2 = "";
 preferenceScreen = new preferenceactivity.PreferenceScreenWrapper();
 _prefcategory = new preferenceactivity.PreferenceCategoryWrapper();
 _j1979librarylite = new torbenia.j1979.j1979definitionlibrary();
@@ -88,6 +177,103 @@ _stringtable[_i] = _words._getword(_language,_i);}
 return "";
 }
 
+public static String  _activity_create(boolean _firsttime) throws Exception{
+// The log, the timers and the service live as long as the process; the menu is loaded on every
+// create.
+if (_firsttime) { 
+_debuglog.Initialize();
+_timer_timeout.Initialize(processBA,"Timer_TimeOut",(long) (5000));
+_timer_requestobd.Initialize(processBA,"Timer_RequestOBD",(long) (5));
+Common.StartService(processBA,(Object)(comserial.getObject()));
+ };
+mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
+return "";
+}
+public static String  _activity_resume() throws Exception{
+_showlinkstate();
+return "";
+}
+// The status shows the link; the connect button offers to change it.
+public static String  _showlinkstate() throws Exception{
+if (_connected) { 
+mostCurrent._lblstatus.setText((Object)(_stringtable[(int) (166)]));
+mostCurrent._cmdconnect.setText((Object)(_stringtable[(int) (1)]));
+ }else {
+mostCurrent._lblstatus.setText((Object)(_stringtable[(int) (164)]));
+mostCurrent._cmdconnect.setText((Object)(_stringtable[(int) (0)]));
+ };
+return "";
+}
+public static String  _cmdconnect_click() throws Exception{
+if (_connected) { 
+_mnudisconnect_click();
+ }else {
+_mnuconnect_click();
+ };
+return "";
+}
+// Connects to the device chosen in settings (PairDevice), found by name among the paired devices.
+public static String  _mnuconnect_click() throws Exception{
+String _device = "";
+anywheresoftware.b4a.objects.collections.Map _paired = null;
+_device = new preferenceactivity.PreferenceManager().GetString("PairDevice");
+_paired = comserial._serial1.GetPairedDevices();
+if (_paired.ContainsKey((Object)(_device))) { 
+mostCurrent._lblstatus.setText((Object)(_stringtable[(int) (38)]));
+Common.CallSubNew2(processBA,(Object)(comserial.getObject()),"ConnectSerial",_paired.Get((Object)(_device)));
+ }else {
+_msgbox(_stringtable[(int) (39)],_stringtable[(int) (35)],processBA);
+ };
+return "";
+}
+public static String  _mnudisconnect_click() throws Exception{
+Common.CallSubNew(processBA,(Object)(comserial.getObject()),"DisconnectSerial");
+_connected = Common.False;
+_timer_requestobd.setEnabled(Common.False);
+_wakestate.ReleaseKeepAlive();
+_showlinkstate();
+return "";
+}
+public static String  _gaugecenterready(boolean _ready) throws Exception{
+_showlinkstate();
+return "";
+}
+public static String  _imgpreference_click() throws Exception{
+statemanager.buildGaugePreferences(mostCurrent.activityBA);
+statemanager.buildPreferenceScreen(mostCurrent.activityBA);
+Common.StartActivity(processBA,(Object)(preferenceScreen.CreateIntent()));
+return "";
+}
+public static String  _imgscope_click() throws Exception{
+Common.StartActivity(processBA,(Object)(scope.getObject()));
+return "";
+}
+public static String  _imgexit_click() throws Exception{
+Common.StopService(processBA,(Object)(comserial.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _astreammsgbox1(String _message) throws Exception{
+return _msgbox(_message,_stringtable[(int) (187)],processBA);
+}
+public static String  _astreammsgbox2() throws Exception{
+return _msgbox(_stringtable[(int) (161)],_stringtable[(int) (164)],processBA);
+}
+public static String  _serialmsgbox1() throws Exception{
+return _msgbox(_stringtable[(int) (153)],_stringtable[(int) (154)],processBA);
+}
+public static String  _serialmsgbox2(String _message) throws Exception{
+return _msgbox(_message,_stringtable[(int) (154)],processBA);
+}
+public static String  _serialmsgbox3(String _message) throws Exception{
+return _msgbox(_message,_stringtable[(int) (59)],processBA);
+}
+// A message box on the activity in front of the module whose BA is given.
+public static String  _msgbox(String _message,String _title,BA _ba) throws Exception{
+Common.Msgbox2(_message,_title,_stringtable[(int) (22)],"","",Common.LoadBitmap(Common.File.getDirAssets(),"Exclamation.png").getObject(),_ba);
+return "";
+}
+
 public static void initializeProcessGlobals() {
 if (processGlobalsRun == false) { 
 processGlobalsRun = true;
@@ -95,6 +281,8 @@ try {
 main._process_globals();
 statemanager._process_globals();
 moi.testfb.prefs._process_globals();
+comserial._process_globals();
+scope._process_globals();
 } catch (Exception e) {
 throw new RuntimeException(e);
 }

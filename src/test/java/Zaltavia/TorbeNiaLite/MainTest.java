@@ -1,0 +1,105 @@
+package Zaltavia.TorbeNiaLite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.ListPreference;
+import android.preference.PreferenceGroup;
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.preferenceactivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class MainTest {
+    /** Each test starts the app in a new process: the modules' process state is cleared. */
+    @Before
+    public void newProcess() {
+        BA.applicationContext = null;
+        main.processBA = null;
+        main.isFirst = true;
+        comserial.processBA = null;
+        scope.processBA = null;
+    }
+
+    private static View view(main m, String name) {
+        return m.getWindow().getDecorView().findViewWithTag(name);
+    }
+
+    /** Left, top, width and height of each named view, in order. */
+    private static void assertBounds(main m, Object... expected) {
+        for (int i = 0; i < expected.length; i += 5) {
+            View v = view(m, (String) expected[i]);
+            assertEquals((String) expected[i], Arrays.asList(expected).subList(i + 1, i + 5),
+                    Arrays.asList(v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()));
+        }
+    }
+
+    @Test
+    public void startShowsTheMenuLaidOutInPortrait() throws Exception {
+        main m = Start.launch();
+        assertBounds(m, "pnlmenu", 0, 0, 480, 800, "lblstatus", 0, 0, 480, 120,
+                "cmdconnect", 0, 680, 384, 120, "imgmenuoption", 384, 680, 96, 120,
+                "imggauge", 9, 129, 148, 174, "imgabout", 323, 312, 148, 174, "imgdtcsearch", 166, 495, 148, 174);
+        assertEquals("Connect", m._cmdconnect.getText());
+        assertEquals("Disconnected", m._lblstatus.getText());
+        assertFalse(Common.IsPaused(null, comserial.getObject()));
+        assertFalse(Common.IsPaused(null, main.getObject()));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h480dp-land-mdpi")
+    public void startShowsTheMenuLaidOutInLandscape() {
+        main m = Start.launch();
+        assertBounds(m, "pnlmenu", 0, 0, 800, 480, "lblstatus", 0, 0, 800, 72,
+                "cmdconnect", 0, 408, 680, 72, "imgmenuoption", 680, 408, 120, 72,
+                "imggauge", 106, 81, 160, 100, "imgrestore", 296, 190, 160, 100, "imgexit", 486, 299, 160, 100);
+    }
+
+    @Test
+    public void imgpreferenceOpensTheSettings() {
+        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(adapter).setName("OBDII");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(adapter));
+        main m = Start.launch();
+        view(m, "imgpreference").performClick();
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PreferenceGroup screen = Robolectric.buildActivity(preferenceactivity.class, shown).setup().get().getPreferenceScreen();
+        assertEquals("Preference", screen.getTitle());
+        assertEquals(13, screen.getPreferenceCount());
+        PreferenceGroup protocol = (PreferenceGroup) screen.getPreference(3);
+        assertEquals("ECU/Device Options", protocol.getTitle());
+        ListPreference device = (ListPreference) protocol.findPreference("PairDevice");
+        assertEquals(Arrays.asList("None", "OBDII"), Arrays.asList(device.getEntries()));
+        assertEquals("Gauge Startup and Rotation", screen.getPreference(5).getTitle());
+    }
+
+    @Test
+    public void imgscopeOpensScope() throws Exception {
+        view(Start.launch(), "imgscope").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(scope.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(scope.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Common.IsPaused(null, scope.getObject()));
+    }
+}
