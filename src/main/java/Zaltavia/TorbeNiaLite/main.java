@@ -122,6 +122,8 @@ public static int _errorstate = 0;
 public static int _step = 0;
 public anywheresoftware.b4a.objects.LabelWrapper _lblstatus = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _cmdconnect = null;
+// The pop-up menu that imgmenuoption shows: connect, disconnect, settings.
+public moi.testfb.mbmenu _mbmenu = null;
 public static String[] _stringtable = null;
 public static preferenceactivity.PreferenceScreenWrapper preferenceScreen = null;
 public static preferenceactivity.PreferenceCategoryWrapper _prefcategory = null;
@@ -187,6 +189,13 @@ _timer_requestobd.Initialize(processBA,"Timer_RequestOBD",(long) (5));
 Common.StartService(processBA,(Object)(comserial.getObject()));
  };
 mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
+// One row of three buttons over the bottom bar, full width; its clicks go to mbMenu_Click.
+mostCurrent._mbmenu = new moi.testfb.mbmenu();
+mostCurrent._mbmenu._initialize(mostCurrent.activityBA,mostCurrent._activity,main.getObject(),"mbMenu_Click",(int) (3),Common.PerYToCurrent((float) (15),mostCurrent.activityBA),(int) (3),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (10)),(long) (0xff304050),(int) (0),(int) (3));
+mostCurrent._mbmenu._additem(_stringtable[(int) (0)],new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(),(long) (0),(int) (18),(int) (0xffffffff),(Object)(0));
+mostCurrent._mbmenu._additem(_stringtable[(int) (1)],new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(),(long) (0),(int) (18),(int) (0xffffffff),(Object)(1));
+mostCurrent._mbmenu._additem(_stringtable[(int) (5)],new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(),(long) (0),(int) (18),(int) (0xffffffff),(Object)(5));
+mostCurrent._mbmenu._dispatch_menus(Common.True,(long) (0xff808080),Common.DipToCurrent((int) (2)));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -246,6 +255,26 @@ return "";
 }
 public static String  _imgscope_click() throws Exception{
 Common.StartActivity(processBA,(Object)(scope.getObject()));
+return "";
+}
+public static String  _imgmenuoption_click() throws Exception{
+mostCurrent._mbmenu._show();
+return "";
+}
+// The value of a menu item is the string table index of its text.
+public static String  _mbmenu_click(Object _value) throws Exception{
+switch (BA.switchObjectToInt(_value,(Object)(0),(Object)(1),(Object)(5))) {
+case 0: {
+_mnuconnect_click();
+ break; }
+case 1: {
+_mnudisconnect_click();
+ break; }
+case 2: {
+_imgpreference_click();
+ break; }
+}
+;
 return "";
 }
 public static String  _imgexit_click() throws Exception{

@@ -2,6 +2,7 @@ package Zaltavia.TorbeNiaLite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -10,12 +11,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.ListPreference;
 import android.preference.PreferenceGroup;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.preferenceactivity;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +106,33 @@ public class MainTest {
         Robolectric.buildActivity(scope.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Common.IsPaused(null, scope.getObject()));
+    }
+
+    @Test
+    public void imgmenuoptionShowsTheMenuOfConnectDisconnectAndSettings() throws Exception {
+        main m = Start.launch();
+        moi.testfb.mbmenu menu = m._mbmenu;
+        view(m, "imgmenuoption").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(menu._isvisible());
+        // one row over the bottom bar (480 x 120 at 680), cells of 160, padding 3
+        assertEquals(Arrays.asList(0, 680, 480, 120), Arrays.asList(menu._mbpanel.getLeft(), menu._mbpanel.getTop(),
+                menu._mbpanel.getWidth(), menu._mbpanel.getHeight()));
+        String[] words = {"Connect", "Disconnect", "Preference"};
+        for (int i = 0; i < 3; i++) {
+            View b = (View) menu._mbpanel.GetView(i).getObject();
+            assertEquals(Arrays.asList(3 + 160 * i, 3, 154, 114), Arrays.asList(menu._mbpanel.GetView(i).getLeft(),
+                    menu._mbpanel.GetView(i).getTop(), menu._mbpanel.GetView(i).getWidth(), menu._mbpanel.GetView(i).getHeight()));
+            assertEquals(words[i], ((TextView) ((android.view.ViewGroup) b).getChildAt(1)).getText());
+        }
+        menu._mbpanel.GetView(2).getObject().performClick();
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(preferenceactivity.class.getName(), shown.getComponent().getClassName());
+        // no device chosen in settings: connecting asks for one
+        menu._mbpanel.GetView(0).getObject().performClick();
+        assertEquals("Choose Device", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+        m._activity.getObject().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertFalse(menu._isvisible());
     }
 }

@@ -7,15 +7,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,66 +19,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+/** The rows past the first and the grid lines, which main's one-row menu does not reach (MainTest shows it). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @SuppressWarnings("deprecation")
 public class mbmenuTest {
-    static Object clicked;
-
-    /** The module that receives the menu's click event. */
-    public static class Target {
-        public static String _mnu_click(Object value) {
-            clicked = value;
-            return "";
-        }
-    }
-
-    private AbsoluteLayout root;
-
-    /** A menu of count items (values 1..count), 3 to a row, 300 px wide, 100 px a row. */
-    private mbmenu menu(int count) throws Exception {
+    @Test
+    public void dispatchMenusWrapsRowsAndDrawsGrid() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new AbsoluteLayout(activity);
+        AbsoluteLayout root = new AbsoluteLayout(activity);
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
         ActivityWrapper aw = new ActivityWrapper();
         aw.setObject(root);
+        // 5 items, 3 to a row, 300 px wide, 100 px a row: 166 px high, rows of 83, cells of 100, padding 3
         mbmenu m = new mbmenu();
-        m._initialize(new BA(activity, root, null, "test", "test"), aw, Target.class, "mnu_Click", 3, 100, count, 300,
-                10, 0xFF000080L, 0, 3);
-        for (int i = 1; i <= count; i++)
+        m._initialize(new BA(activity, root, null, "test", "test"), aw, null, "", 3, 100, 5, 300, 10, 0xFF000080L, 0, 3);
+        for (int i = 1; i <= 5; i++)
             m._additem("item " + i, new CanvasWrapper.BitmapWrapper(), 0, 14, 0xFFFFFFFF, i);
-        return m;
-    }
-
-    private static void touch(View v, float x, float y) {
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-    }
-
-    @Test
-    public void showClickAndTouchOutsideHides() throws Exception {
-        mbmenu m = menu(3);
-        assertFalse(m._isvisible());
-        m._show();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(m._isvisible());
-        assertTrue(m._mbpanelscreen.getEnabled());
-        assertEquals((root.getWidth() - 300) / 2, m._mbpanel.getLeft());
-        assertEquals(root.getHeight() - 100, m._mbpanel.getTop());
-
-        m._mbpanel.GetView(1).getObject().performClick();
-        assertEquals(2, clicked);
-
-        // a touch outside hides it, _hide's DoEvents loop waiting for the animation's end
-        touch(root, 5, 5);
-        assertFalse(m._isvisible());
-        assertFalse(m._mbpanelscreen.getEnabled());
-        assertSame(m._mbpanel.getObject(), root.getChildAt(0));
-    }
-
-    @Test
-    public void dispatchMenusPlacesRowsAndDrawsGrid() throws Exception {
-        mbmenu m = menu(5); // 166 px high: rows of 83, cells of 100, padding 3
         m._dispatch_menus(true, 0xFFFF0000L, 2);
         int[][] places = {{3, 3}, {103, 3}, {203, 3}, {3, 86}, {103, 86}};
         for (int i = 0; i < 5; i++) {
