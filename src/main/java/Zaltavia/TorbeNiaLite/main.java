@@ -190,6 +190,8 @@ mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
 return "";
 }
 public static String  _activity_resume() throws Exception{
+// The settings are read again on return from the settings screen.
+statemanager.readConfig(processBA);
 _showlinkstate();
 return "";
 }
@@ -220,6 +222,8 @@ _device = new preferenceactivity.PreferenceManager().GetString("PairDevice");
 _paired = comserial._serial1.GetPairedDevices();
 if (_paired.ContainsKey((Object)(_device))) { 
 mostCurrent._lblstatus.setText((Object)(_stringtable[(int) (38)]));
+// The screen waits for the outcome: Serial1_Connected answers through GaugeCenterReady.
+_awaitingreply = Common.True;
 Common.CallSubNew2(processBA,(Object)(comserial.getObject()),"ConnectSerial",_paired.Get((Object)(_device)));
  }else {
 _msgbox(_stringtable[(int) (39)],_stringtable[(int) (35)],processBA);
