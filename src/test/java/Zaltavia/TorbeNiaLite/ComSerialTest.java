@@ -14,14 +14,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import anywheresoftware.b4a.BA;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,21 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class ComSerialTest {
     private BluetoothDevice device;
-
-    /** Each test runs in a new process, and leaves one for the next test class. */
-    @Before
-    @After
-    public void newProcess() throws Exception {
-        BA.applicationContext = null;
-        main.processBA = null;
-        main.isFirst = true;
-        comserial.processBA = null;
-        scope.processBA = null;
-        java.lang.reflect.Field run = main.class.getDeclaredField("processGlobalsRun");
-        run.setAccessible(true);
-        run.set(null, false);
-        main._errorstate = 0;
-    }
 
     /** The adapter "OBDII" is paired and chosen in settings, and it is reached Secure. */
     @Before

@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.preferenceactivity;
 
@@ -23,7 +22,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,16 +34,6 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class MainTest {
-    /** Each test starts the app in a new process: the modules' process state is cleared. */
-    @Before
-    public void newProcess() {
-        BA.applicationContext = null;
-        main.processBA = null;
-        main.isFirst = true;
-        comserial.processBA = null;
-        scope.processBA = null;
-    }
-
     private static View view(main m, String name) {
         return m.getWindow().getDecorView().findViewWithTag(name);
     }
@@ -73,7 +61,7 @@ public class MainTest {
 
     @Test
     @Config(qualifiers = "w800dp-h480dp-land-mdpi")
-    public void startShowsTheMenuLaidOutInLandscape() {
+    public void startShowsTheMenuLaidOutInLandscape() throws Exception {
         main m = Start.launch();
         assertBounds(m, "pnlmenu", 0, 0, 800, 480, "lblstatus", 0, 0, 800, 72,
                 "cmdconnect", 0, 408, 680, 72, "imgmenuoption", 680, 408, 120, 72,
@@ -81,7 +69,7 @@ public class MainTest {
     }
 
     @Test
-    public void imgpreferenceOpensTheSettings() {
+    public void imgpreferenceOpensTheSettings() throws Exception {
         BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(adapter).setName("OBDII");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(adapter));

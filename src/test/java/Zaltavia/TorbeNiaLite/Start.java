@@ -30,8 +30,21 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class Start {
-    /** Starts main from the launcher intent and the services it starts, and lets them settle. */
-    static main launch() {
+    /**
+     * Starts main from the launcher intent and the services it starts, and lets them settle. Each
+     * start is a new process: the modules' process state, which Robolectric keeps between tests, is
+     * cleared first.
+     */
+    static main launch() throws Exception {
+        anywheresoftware.b4a.BA.applicationContext = null;
+        main.processBA = null;
+        main.isFirst = true;
+        comserial.processBA = null;
+        scope.processBA = null;
+        java.lang.reflect.Field run = main.class.getDeclaredField("processGlobalsRun");
+        run.setAccessible(true);
+        run.set(null, false);
+        main._errorstate = 0;
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         main activity = Robolectric.buildActivity(main.class, launcher).setup().get();
