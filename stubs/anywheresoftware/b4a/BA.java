@@ -182,12 +182,6 @@ public class BA {
         return Double.parseDouble(String.valueOf(o).trim());
     }
 
-    public static boolean ObjectToBoolean(Object o) {
-        if (o instanceof Boolean)
-            return (Boolean) o;
-        return Boolean.parseBoolean(String.valueOf(o));
-    }
-
     /** The index of the first case equal to value, or -1: B4A's Select Case. */
     public static int switchObjectToInt(Object value, Object... cases) {
         for (int i = 0; i < cases.length; i++) {

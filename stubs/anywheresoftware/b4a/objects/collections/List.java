@@ -33,10 +33,6 @@ public class List {
         list.clear();
     }
 
-    public int IndexOf(Object item) {
-        return list.indexOf(item);
-    }
-
     /** Sorts items that are all numbers or all strings, ascending or descending. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void Sort(boolean ascending) {

@@ -25,10 +25,6 @@ public class Map {
         return map.get(key);
     }
 
-    public Object GetDefault(Object key, Object defaultValue) {
-        return map.containsKey(key) ? map.get(key) : defaultValue;
-    }
-
     public boolean ContainsKey(Object key) {
         return map.containsKey(key);
     }
