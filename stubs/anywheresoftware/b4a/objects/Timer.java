@@ -40,6 +40,10 @@ public class Timer {
             handler.postDelayed(tick, interval);
     }
 
+    public long getInterval() {
+        return interval;
+    }
+
     /** A new interval restarts the count of an enabled timer. */
     public void setInterval(long value) {
         interval = value;
