@@ -33,10 +33,6 @@ public class Common {
         return other == null || other.isActivityPaused();
     }
 
-    public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) throws Exception {
-        return callSub(component, sub, argument);
-    }
-
     private static android.content.Intent intentOf(Context context, Object component) {
         if (component instanceof android.content.Intent)
             return (android.content.Intent) component;
@@ -252,6 +248,10 @@ public class Common {
     }
 
     public static Object CallSub2(BA ba, Object component, String sub, Object argument) throws Exception {
+        return callSub(component, sub, argument);
+    }
+
+    public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) throws Exception {
         return callSub(component, sub, argument);
     }
 }
