@@ -234,7 +234,7 @@ public class statemanager {
 	      ProtocolList.Add("9-CAN (29/250)");
 	      ProtocolList.Add("A-J1939 CAN (29/250)");
 		  ProtocolCategory.AddList("pfProtocol", mostCurrent.mainModule._stringtable[4], mostCurrent.mainModule._stringtable[408],
-				  "Automatic",ProtocolList);
+				  "0-Automatic",ProtocolList);
 		  
 		  // ******************** Debug category ********************
 		  

@@ -105,11 +105,11 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 					"16320", "16320", "09400", "16B50", "09260", "110C0", "0967A0", "09060", "16EA0", "167DA0",
 					"16D2A0", "099C1", "C1241", "16311", "09591", "16881", "A211A1", "09CD1", "162D1", "110C1", "09681",
 					"162F1", "16DD1", "160D1", "11071", "16FD1", "11041", "162E1", "11051", "16301", "16321", "09401",
-					"16B51", "11021", "16EA1", "09631", "11061", "163C1", "16D2A1", "167DA1", "16891", "16312", "16892",
+					"16B51", "11021", "16EA1", "09631", "11061", "163C1", "16D2A1", "167DA1", "16891", "11031", "16312", "16892",
 					"16EF2", "11012", "11062", "162E2", "162F2", "162D2", "09272", "160D2", "11032", "16A92", "C1242",
 					"09CD2", "110C2", "09682", "16DD2", "16322", "09402", "16B52", "11042", "16302", "11022", "163C2",
 					"09632", "167DA2", "16D2A2", "16313", "08063", "11073", "09CD3", "16303", "162D3", "16893", "09273",
-					"11033", "11023", "11013", "C1243", "11063", "162F3", "162E3", "11043", "16B53", "11031", "16DD3",
+					"11033", "11023", "11013", "C1243", "11063", "162F3", "162E3", "11043", "16B53", "16DD3",
 					"16323", "163C3", "09063", "167DA3", "16A94", "162D4", "16894", "11074", "16304", "11034", "11064",
 					"162E4", "C1244", "11024", "11044", "160D4", "16B54", "11054", "11014", "A211A4", "110C4", "09064",
 					"163C4", "167DA4", "C1244", "16315", "16A95", "16B15", "11025", "11015", "162D5", "16895", "099C5",
@@ -232,7 +232,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39:
 			case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-			case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
+			case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: case 60:
 				if (!TempStringA.equals("")) {
 					if (Common.Bit.And((int) Double.parseDouble(TempStringA), 2) == 2)
 						return "YES";
@@ -240,9 +240,9 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				}
 				break;
 
-			case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68: case 69:
+			case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68: case 69:
 			case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78: case 79:
-			case 80: case 81: case 82: case 83: case 84: case 85: case 86:
+			case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87:
 				if (!TempStringA.equals("")) {
 					if (Common.Bit.And((int) Double.parseDouble(TempStringA), 4) == 4)
 						return "YES";
@@ -250,7 +250,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				}
 				break;
 
-			case 87: case 88: case 89: case 90: case 91: case 92: case 93: case 94: case 95: case 96:
+			case 88: case 89: case 90: case 91: case 92: case 93: case 94: case 95: case 96:
 			case 97: case 98: case 99: case 100: case 101: case 102: case 103: case 104: case 105:
 			case 106: case 107: case 108: case 109:
 				if (!TempStringA.equals("")) {
@@ -3015,6 +3015,7 @@ int _m13_start_pos = 0;
 String _m13_cng_line_group_str = "";
 for (int _m13_index_loop = 0; _m13_index_loop <= _data_list.getSize()-1; _m13_index_loop++) {
 String _m13_data_line_str = String.valueOf(_data_list.Get(_m13_index_loop));
+Arrays.fill(_decodeddata,"");
 Common.Log("DATA: "+_m13_data_line_str);
 switch (BA.switchObjectToInt(_servicemode,"53","73")) {
 case 0:
@@ -3038,8 +3039,7 @@ int _f_len = (int) (Double.parseDouble(_m13_cng_line_group_str)/2.0);
 for (int _m13_byte_no = 1; _m13_byte_no <= _f_len; _m13_byte_no++) {
 if (_m13_data_line_str.length()>=_m13_start_pos) {
 // Each byte is the two characters that end at the start position. Slot 0 is never filled, so bytes
-// are numbered from 1. The array is not cleared between lines, so a shorter line leaves bytes from
-// the line before it in the higher slots.
+// are numbered from 1.
 _decodeddata[_m13_byte_no] = _m13_data_line_str.substring(_m13_start_pos-2,_m13_start_pos);
 }
 _m13_start_pos += 2;
@@ -3091,7 +3091,7 @@ _dtc_number = BA.NumberToString(Double.parseDouble(_dtc_number)-128.0);
 if (Double.parseDouble(_dtc_number)>=64.0 && Double.parseDouble(_dtc_number)<128.0) {
 _dtc_number = BA.NumberToString(Double.parseDouble(_dtc_number)-64.0);
 }
-String _dtc_hex = Bit.ToHexString((int) Double.parseDouble(_dtc_number));
+String _dtc_hex = Bit.ToHexString((int) Double.parseDouble(_dtc_number)).toUpperCase();
 if (_dtc_hex.length()==1) {
 _dtc_hex = "0"+_dtc_hex;
 }
@@ -3136,6 +3136,7 @@ int _m18_start_pos = 0;
 String _m18_cng_line_group_str = "";
 for (int _m18_index_loop = 0; _m18_index_loop <= _data_list.getSize()-1; _m18_index_loop++) {
 String _m18_data_line_str = String.valueOf(_data_list.Get(_m18_index_loop));
+Arrays.fill(_decodeddata,"");
 if (_servicemode.equals("58")) {
 // In this mode every character of the line counts, so an 8-character line gives 4 bytes.
 _m18_cng_line_group_str = BA.NumberToString(_m18_data_line_str.length());
@@ -3191,7 +3192,7 @@ _dtc_number = BA.NumberToString(Double.parseDouble(_dtc_number)-128.0);
 if (Double.parseDouble(_dtc_number)>=64.0 && Double.parseDouble(_dtc_number)<128.0) {
 _dtc_number = BA.NumberToString(Double.parseDouble(_dtc_number)-64.0);
 }
-String _dtc_hex = Bit.ToHexString((int) Double.parseDouble(_dtc_number));
+String _dtc_hex = Bit.ToHexString((int) Double.parseDouble(_dtc_number)).toUpperCase();
 if (_dtc_hex.length()==1) {
 _dtc_hex = "0"+_dtc_hex;
 }

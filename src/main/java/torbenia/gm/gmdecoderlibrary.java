@@ -72,6 +72,7 @@ final double _limit = _rawdata.getSize() - 1;
 String _bytecount = "";
 for (int _i = 0; _i <= _limit; _i++) {
 String _sddata = String.valueOf(_rawdata.Get(_i));
+Arrays.fill(_d,"");
 Common.Log("DATA: "+_sddata);
 switch (BA.switchObjectToInt(_gmmodule,"59")) {
 case 0: {
@@ -97,8 +98,7 @@ break; }
 int _count = (int) (Double.parseDouble(_bytecount)/2.0);
 // Worked example for "5901234500": _d[1]="01", _d[2]="23", _d[3]="45", _d[4]="00".
 for (int _j = 1; _j <= _count; _j++) {
-// This guard keeps substring from passing the end of the line. The index still advances, so a slot
-// that is not reached keeps its old content.
+// This guard keeps substring from passing the end of the line.
 if (_sddata.length()>=_dtcindex) {
 _d[_j] = _sddata.substring(_dtcindex-2,_dtcindex);
 }
@@ -148,9 +148,9 @@ _temp = BA.NumberToString(Double.parseDouble(_temp)-128);
 if (Double.parseDouble(_temp)>=64 && Double.parseDouble(_temp)<128) {
 _temp = BA.NumberToString(Double.parseDouble(_temp)-64);
 }
-// Bit.ToHexString gives lowercase digits without padding, so 5 becomes "5" and is then padded to
-// "05". The low byte keeps the case of the reply.
-String _hexdata = Bit.ToHexString((int) Double.parseDouble(_temp));
+// Bit.ToHexString gives no padding, so 5 becomes "5" and is then padded to "05". The low byte keeps
+// the case of the reply.
+String _hexdata = Bit.ToHexString((int) Double.parseDouble(_temp)).toUpperCase();
 if (_hexdata.length()==1) {
 _hexdata = "0"+_hexdata;
 }

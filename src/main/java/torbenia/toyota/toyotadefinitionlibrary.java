@@ -416,6 +416,7 @@ final int limit1 = (int) (_lines.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit1 ;_i = _i + step1 ) {
 _templine = String.valueOf(_lines.Get((int) (_i)));
+Arrays.fill(_braw,"");
 // Offsets are set only for header "53". For any other header _numbytes stays empty, and
 // Double.parseDouble throws into the catch.
 switch (BA.switchObjectToInt(_headerbyte,"53")) {
@@ -448,8 +449,7 @@ final int step15 = 1;
 final int limit15 = _dnr;
 _b = (int) (1) ;
 for (;_b <= limit15 ;_b = _b + step15 ) {
-// A byte is copied only if the line reaches it. Slots from an earlier, longer line are not cleared
-// and can be reused.
+// A byte is copied only if the line reaches it.
 if (_templine.length()>=_startcut) { 
 _braw[_b] = _templine.substring((int) (_startcut-2),_startcut);
  };
@@ -502,7 +502,7 @@ _bin_raw3 = BA.NumberToString(Double.parseDouble(_bin_raw3)-128);
 if (Double.parseDouble(_bin_raw3)>=64 && Double.parseDouble(_bin_raw3)<128) { 
 _bin_raw3 = BA.NumberToString(Double.parseDouble(_bin_raw3)-64);
  };
-_ht = __c.Bit.ToHexString((int)(Double.parseDouble(_bin_raw3)));
+_ht = __c.Bit.ToHexString((int)(Double.parseDouble(_bin_raw3))).toUpperCase();
 // Each half is padded to two characters so every code has four digits after the letter.
 if (_ht.length()==1) { 
 _ht = "0"+_ht;};

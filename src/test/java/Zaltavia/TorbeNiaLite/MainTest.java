@@ -83,6 +83,9 @@ public class MainTest {
         assertEquals("ECU/Device Options", protocol.getTitle());
         ListPreference device = (ListPreference) protocol.findPreference("PairDevice");
         assertEquals(Arrays.asList("None", "OBDII"), Arrays.asList(device.getEntries()));
+        // the protocol list opens on its first entry
+        ListPreference protocols = (ListPreference) protocol.findPreference("pfProtocol");
+        assertEquals(0, protocols.findIndexOfValue(protocols.getValue()));
         assertEquals("Gauge Startup and Rotation", screen.getPreference(5).getTitle());
     }
 

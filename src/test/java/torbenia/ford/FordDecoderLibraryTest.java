@@ -67,6 +67,20 @@ public class FordDecoderLibraryTest {
     }
 
     @Test
+    public void bitKeysDtcDigitsAndLinesOfTheirOwn() throws Exception {
+        // "11031" tests bit 1 of A, like "11021"
+        assertEquals("YES", m22("62110302", "1"));
+        // the digit from the first byte is upper case, like the rest of the code
+        assertEquals(Arrays.asList("P0A1B", "P2C3D"), ford._decodemode13(lines("530A1B2C3D"), "53").getObject());
+        assertEquals(Arrays.asList("P0A1B", "P2C3D"), ford._decodemode18(lines("0A1B2C3D"), "58").getObject());
+        // a shorter line after a longer one pairs none of the older line's bytes
+        assertEquals(Arrays.asList("P0123", "C0567", "B0102"),
+                ford._decodemode13(lines("5301234567", "53810299"), "53").getObject());
+        assertEquals(Arrays.asList("P0123", "C0567", "B0102"),
+                ford._decodemode18(lines("01234567", "810299"), "58").getObject());
+    }
+
+    @Test
     public void headersAndModules() throws Exception {
         assertEquals("4410F1", ford._getheadersdata(5, 0, 0, 1));
         assertEquals("10F5", ford._getheadersdata(5, 0, 1, 9));

@@ -44,6 +44,13 @@ public class GmDecoderLibraryTest {
     }
 
     @Test
+    public void mode19UpperCaseDigitsAndLinesOfTheirOwn() throws Exception {
+        assertEquals(Arrays.asList("P0A1B", "P2C3D"), gm._decodegmmode19(lines("590A1B2C3D"), "59").getObject());
+        assertEquals(Arrays.asList("P0123", "C0567", "B0102"),
+                gm._decodegmmode19(lines("5901234567", "59810299"), "59").getObject());
+    }
+
+    @Test
     public void mode22Decode() throws Exception {
         assertEquals("On", m22(27, "6211010500", "A0", false, "1"));
         assertEquals("Off", m22(27, "6211010500", "A1", false, "1"));

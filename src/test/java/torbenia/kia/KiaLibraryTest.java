@@ -77,4 +77,16 @@ public class KiaLibraryTest {
         assertEquals("-1", k._getmode22pidbydescriptionlongname(74, "battery voltage", true));
         assertEquals("", k._getmode22pidbydescriptionlongname(73, "Battery Voltage", true));
     }
+
+    @Test
+    public void canisterClosedValveTakesTheDecodersKey() throws Exception {
+        kiadefinitionlibrary k = new kiadefinitionlibrary();
+        k._initialize(ba());
+        kiadecoderlibrary d = new kiadecoderlibrary();
+        d._initialize(ba());
+        String pid = k._getmode22pidbydescriptionlongname(74, "Canister Closed Valve", true);
+        assertEquals("Canister", k._analoggetmode22descriptionshortnamebypid(74, pid));
+        // PID 1215 with header digit 2: bit 2 of the first byte
+        assertEquals("On", decode(d, 74, "62" + pid.substring(0, 4) + "04 ", pid.substring(4)));
+    }
 }

@@ -71,6 +71,18 @@ public class ToyotaDefinitionLibraryTest {
     }
 
     @Test
+    public void mode13UpperCaseDigitsAndLinesOfTheirOwn() throws Exception {
+        List l = new List();
+        l.Initialize();
+        l.Add("530A1B2C3D");
+        assertEquals(Arrays.asList("P0A1B", "P2C3D"), t._decodemode13toyota(l, "53", "60").getObject());
+        l.Clear();
+        l.Add("5301234567");
+        l.Add("53810299");
+        assertEquals(Arrays.asList("P0123", "C0567", "B0102"), t._decodemode13toyota(l, "53", "60").getObject());
+    }
+
+    @Test
     public void namesScalesAndUnits() throws Exception {
         assertEquals("Fuel", t._analoggetmode21descriptionshortnamebypid("23"));
         assertEquals("-1", t._analoggetmode21descriptionshortnamebypid("24"));
