@@ -167,15 +167,21 @@ _kiadefinition = new torbenia.kia.kiadefinitionlibrary();
 _kiadefinition._initialize(processBA);
 _kiadecoder = new torbenia.kia.kiadecoderlibrary();
 _kiadecoder._initialize(processBA);
-// The words of the language chosen on the settings screen (read at start), English by default.
+// The words of the language chosen on the settings screen (read at start), English by default. A
+// language file chosen there ("* name.lng" in _basepath) gives word i under its key i, and English
+// the words that it lacks.
 String _language = new preferenceactivity.PreferenceManager().GetString("Language");
+anywheresoftware.b4a.objects.collections.Map _languagefile = new anywheresoftware.b4a.objects.collections.Map();
+_languagefile.Initialize();
+if (_language.startsWith("* ") && Common.File.Exists(Common.File.getDirRootExternal(),_basepath+_language.substring(2))) { 
+_languagefile = Common.File.ReadMap(Common.File.getDirRootExternal(),_basepath+_language.substring(2));};
 if (BA.switchObjectToInt(_language,"English","German","Finnish","Russian","Spanish")==-1) { 
 _language = "English";};
 torbenia.language.languagelibrary _words = new torbenia.language.languagelibrary();
 _words._initialize(processBA);
 _stringtable = new String[(int) (442)];
 for (int _i = 0;_i < _stringtable.length;_i++) { 
-_stringtable[_i] = _words._getword(_language,_i);}
+_stringtable[_i] = _languagefile.ContainsKey((Object)(BA.NumberToString(_i))) ? BA.ObjectToString(_languagefile.Get((Object)(BA.NumberToString(_i)))) : _words._getword(_language,_i);}
 return "";
 }
 

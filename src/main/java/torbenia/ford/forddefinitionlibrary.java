@@ -51,17 +51,17 @@ return _i;}
 return (int) (-1);
 }
     /**
-     * Column _col (4 min, 5 max) of row _row in the unit the decoder gives: the imperial flag turns
-     * °C into °F and Km/h into Mph; _variantpid "1", "2" or "3" gives kPa, Bar or Psi, and any other
+     * Column _col (4 min, 5 max) of row _row in the unit the decoder gives: the Fahrenheit flag turns
+     * °C into °F, the imperial flag Km/h into Mph; _variantpid "1", "2" or "3" gives kPa, Bar or Psi, and any other
      * variant "-1".
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,String _variantpid) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
 if (_row<0) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
 switch (BA.switchObjectToInt(_pidtable[_row][3],"\u00b0C","Km/h","kPa")) {
 case 0: {
-if (_isimperialunit) { 
+if (_isfarenheitunit) { 
 _value = _value*1.8+32;}
  break; }
 case 1: {
@@ -85,11 +85,15 @@ return BA.NumberToString(-1);
 }
 return Common.NumberFormat2(_value,1,2,0,false);
 }
+    /**
+     * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
+     * one as _isimperialunit.
+     */
     public String  _analoggetpidscalemin(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),4,_isimperialunit,_variantpid);
+return _scalevalue(_findrow(_pid),4,_gaugeuse,_isimperialunit,_variantpid);
 }
     public String  _analoggetpidscalemax(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),5,_isimperialunit,_variantpid);
+return _scalevalue(_findrow(_pid),5,_gaugeuse,_isimperialunit,_variantpid);
 }
     public String  _analoggetmode22descriptionshortnamebypid(String _pid) throws Exception{
 int _row = _findrow(_pid);

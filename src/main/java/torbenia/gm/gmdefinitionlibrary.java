@@ -54,16 +54,16 @@ return _i;}
 return (int) (-1);
 }
     /**
-     * Column _col (5 min, 6 max) of row _row in the unit the decoder gives: the imperial flag turns
-     * °C into °F and Km/h into Mph. "-1" for no row.
+     * Column _col (5 min, 6 max) of row _row in the unit the decoder gives: the Fahrenheit flag turns
+     * °C into °F, the imperial flag Km/h into Mph. "-1" for no row.
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit) throws Exception{
 if (_row<0) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
 switch (BA.switchObjectToInt(_pidtable[_row][4],"\u00b0C","Km/h")) {
 case 0: {
-if (_isimperialunit) { 
+if (_isfarenheitunit) { 
 _value = _value*1.8+32;}
  break; }
 case 1: {
@@ -73,11 +73,15 @@ _value = _value/1.609;}
 }
 return Common.NumberFormat2(_value,1,2,0,false);
 }
+    /**
+     * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
+     * one as _isimperialunit.
+     */
     public String  _analoggetpidscalemin(int _module,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_module,_pid),5,_isimperialunit);
+return _scalevalue(_findrow(_module,_pid),5,_gaugeuse,_isimperialunit);
 }
     public String  _analoggetpidscalemax(int _module,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_module,_pid),6,_isimperialunit);
+return _scalevalue(_findrow(_module,_pid),6,_gaugeuse,_isimperialunit);
 }
     public String  _analoggetmode22descriptionshortnamebypid(int _module,String _pid) throws Exception{
 int _row = _findrow(_module,_pid);

@@ -57,17 +57,17 @@ return _i;}
 return (int) (-1);
 }
     /**
-     * Column _col (4 min, 5 max) of row _row in the unit the flags pick: the imperial flag turns
-     * °C into °F and Km or Km/h into Miles or Mph; _variantpid "1", "2" or "3" gives kPa, Bar or
+     * Column _col (4 min, 5 max) of row _row in the unit the flags pick: the Fahrenheit flag turns
+     * °C into °F, the imperial flag Km or Km/h into Miles or Mph; _variantpid "1", "2" or "3" gives kPa, Bar or
      * Psi, and any other variant "-1", as in getPidUnit.
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,String _variantpid) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
 if (_row<0 || (_pidtable[_row][_col]).equals("")) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
 switch (BA.switchObjectToInt(_pidtable[_row][3],"\u00b0C","Km/h","Km","kPa")) {
 case 0: {
-if (_isimperialunit) { 
+if (_isfarenheitunit) { 
 _value = _value*1.8+32;}
  break; }
 case 1: 
@@ -92,13 +92,16 @@ return BA.NumberToString(-1);
 }
 return Common.NumberFormat2(_value,1,2,0,false);
 }
-    /** Gauge scale minimum. */
+    /**
+     * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
+     * one as _isimperialunit.
+     */
     public String  _v7(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),4,_isimperialunit,_variantpid);
+return _scalevalue(_findrow(_pid),4,_gaugeuse,_isimperialunit,_variantpid);
 }
     /** Gauge scale maximum. */
     public String  _v6(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),5,_isimperialunit,_variantpid);
+return _scalevalue(_findrow(_pid),5,_gaugeuse,_isimperialunit,_variantpid);
 }
     /** Short label of the PID. */
     public String  _v5(String _pid,String _address) throws Exception{

@@ -42,7 +42,11 @@ _pidtable = new String[][]{
 {"12","F405","Coolant","Coolant Temperature","\u00b0C","-40","215","1","1"},
 {"12","F40C","RPM","Engine Speed","Rpm","0","8000","1","1"},
 {"18","F40D","Speed","Vehicle Speed","Km/h","0","255","1","1"},
-{"18","F442","Volts","Control Module Voltage","Volts","0","20","1","1"}};
+{"18","F442","Volts","Control Module Voltage","Volts","0","20","1","1"},
+{"22","F40D","Speed","Vehicle Speed","Km/h","0","255","1","1"},
+{"28","F40D","Speed","Vehicle Speed","Km/h","0","255","1","1"},
+{"40","F442","Volts","Control Module Voltage","Volts","0","20","1","1"},
+{"42","F442","Volts","Control Module Voltage","Volts","0","20","1","1"}};
 return "";
 }
     /** Row of the address and PID in _pidtable, or -1. */
@@ -55,16 +59,16 @@ return _i;}
 return (int) (-1);
 }
     /**
-     * Column _col (5 min, 6 max) of row _row in the unit the flags pick: the imperial flag turns
-     * °C into °F and Km or Km/h into Miles or Mph. "-1" for no row.
+     * Column _col (5 min, 6 max) of row _row in the unit the flags pick: the Fahrenheit flag turns
+     * °C into °F, the imperial flag Km or Km/h into Miles or Mph. "-1" for no row.
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit) throws Exception{
 if (_row<0) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
 switch (BA.switchObjectToInt(_pidtable[_row][4],"\u00b0C","Km/h","Km")) {
 case 0: {
-if (_isimperialunit) { 
+if (_isfarenheitunit) { 
 _value = _value*1.8+32;}
  break; }
 case 1: 
@@ -75,11 +79,15 @@ _value = _value/1.609;}
 }
 return Common.NumberFormat2(_value,1,2,0,false);
 }
+    /**
+     * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
+     * one as _isimperialunit.
+     */
     public String  _analoggetpidscalemin(String _address,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_address,_pid),5,_isimperialunit);
+return _scalevalue(_findrow(_address,_pid),5,_gaugeuse,_isimperialunit);
 }
     public String  _analoggetpidscalemax(String _address,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_address,_pid),6,_isimperialunit);
+return _scalevalue(_findrow(_address,_pid),6,_gaugeuse,_isimperialunit);
 }
     public String  _analoggetmode22descriptionshortnamebypid(String _address,String _pid) throws Exception{
 int _row = _findrow(_address,_pid);

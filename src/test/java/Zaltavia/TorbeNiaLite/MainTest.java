@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.ListPreference;
+import android.preference.PreferenceManager;
 import android.preference.PreferenceGroup;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +20,8 @@ import android.widget.TextView;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.preferenceactivity;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-mdpi")
@@ -87,6 +92,23 @@ public class MainTest {
         ListPreference protocols = (ListPreference) protocol.findPreference("pfProtocol");
         assertEquals(0, protocols.findIndexOfValue(protocols.getValue()));
         assertEquals("Gauge Startup and Rotation", screen.getPreference(5).getTitle());
+    }
+
+    @Test
+    public void aLanguageFileChosenInTheSettingsGivesTheWordsAfterARestart() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File folder = new File(Environment.getExternalStorageDirectory(), main._basepath);
+        folder.mkdirs();
+        try (FileWriter w = new FileWriter(new File(folder, "Mine.lng"))) {
+            w.write("0=Kytke\n");
+        }
+        // the settings screen stores a language file as "* " and its name
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("Language", "* Mine.lng").commit();
+        main m = Start.launch();
+        // word 0 from the file, word 164 in English
+        assertEquals("Kytke", ((TextView) view(m, "cmdconnect")).getText());
+        assertEquals("Disconnected", ((TextView) view(m, "lblstatus")).getText());
     }
 
     @Test

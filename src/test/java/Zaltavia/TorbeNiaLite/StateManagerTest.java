@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.preference.PreferenceManager;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
@@ -150,5 +151,47 @@ public class StateManagerTest {
         assertTrue(statemanager.isGaugeItemSupported(ba, main._gm_vpw_powertrain, "0005", "", 4));
         assertFalse(statemanager.isGaugeItemSupported(ba, main._gm_vpw_powertrain, "0005", "", 7));
         assertFalse(statemanager.isGaugeItemSupported(ba, main._gm_vpw_abs, "0005", "", 4));
+    }
+
+    private String attribute(String name, int module, String pid) throws Exception {
+        return statemanager.GetPIDAttribute(ba, name, "" + module, "0", pid);
+    }
+
+    private void units(boolean mph, boolean fahrenheit) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(BA.applicationContext).edit()
+                .putBoolean("MphUnit", mph).putBoolean("FarenheitUnit", fahrenheit).commit();
+        statemanager.readConfig(ba);
+    }
+
+    @Test
+    public void gaugeScalesFollowTheChosenUnits() throws Exception {
+        // a speed and a temperature PID of each family whose scales come from a definition table
+        Object[][] families = {{main._obdii_generic, "0D", "05"}, {main._nissan_powertrain_0x10, "F40D", "F405"},
+                {main._ford_pwm_gem, "000D", "0005"}, {main._gm_vpw_powertrain, "000D", "0005"}};
+        for (Object[] f : families) {
+            int module = (Integer) f[0];
+            units(true, false);
+            assertEquals("Mph", attribute("gUnits", module, (String) f[1]));
+            assertEquals("158.48", attribute("gScaleMax", module, (String) f[1]));
+            assertEquals("\u00b0C", attribute("gUnits", module, (String) f[2]));
+            assertEquals("215", attribute("gScaleMax", module, (String) f[2]));
+            units(false, true);
+            assertEquals("Km/h", attribute("gUnits", module, (String) f[1]));
+            assertEquals("255", attribute("gScaleMax", module, (String) f[1]));
+            assertEquals("\u00b0F", attribute("gUnits", module, (String) f[2]));
+            assertEquals("419", attribute("gScaleMax", module, (String) f[2]));
+        }
+    }
+
+    @Test
+    public void everyRoutedNissanModuleAnswers() throws Exception {
+        assertEquals("Speed", attribute("gPidLabel", main._nissan_4wd_0x22, "F40D"));
+        assertEquals("22", main._nissan_addr);
+        assertEquals("Speed", attribute("gPidLabel", main._nissan_abs, "F40D"));
+        assertEquals("28", main._nissan_addr);
+        assertEquals("Volts", attribute("gPidLabel", main._nissan_bcm_0x40, "F442"));
+        assertEquals("40", main._nissan_addr);
+        assertEquals("Volts", attribute("gPidLabel", main._nissan_bcm_0x42, "F442"));
+        assertEquals("42", main._nissan_addr);
     }
 }

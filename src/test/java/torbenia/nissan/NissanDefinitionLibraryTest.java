@@ -18,7 +18,7 @@ public class NissanDefinitionLibraryTest {
         nissandefinitionlibrary lib = new nissandefinitionlibrary();
         lib._initialize(new BA(RuntimeEnvironment.getApplication(), null, null, "Zaltavia.TorbeNiaLite", "test"));
         assertEquals("-40", lib._analoggetpidscalemin("10", "F405", "0", false, false, "0"));
-        assertEquals("158.48", lib._analoggetpidscalemax("18", "F40D", "0", false, true, "0"));
+        assertEquals("158.48", lib._analoggetpidscalemax("18", "F40D", "0", true, false, "0"));
         assertEquals("Volts", lib._analoggetmode22descriptionshortnamebypid("18", "F442"));
         assertEquals("\u00b0F", lib._getpidunit("12", "F405", "0", false, false, true, "0"));
         assertEquals("Miles", lib._getpidunit("10", "F431", "0", false, true, false, "0"));
