@@ -5,23 +5,13 @@
 package anywheresoftware.b4a;
 
 public interface B4AClass {
-    BA getBA();
-
     public abstract static class ImplB4AClass implements B4AClass {
         protected BA ba;
-
-        public BA getBA() {
-            return ba;
-        }
 
         /** The BA of the activity in front, or this class's own when there is none. */
         public BA getActivityBA() {
             BA a = ba.sharedProcessBA.activityBA;
             return a == null ? ba : a;
-        }
-
-        public boolean IsInitialized() {
-            return ba != null;
         }
     }
 }

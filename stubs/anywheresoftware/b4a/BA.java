@@ -20,7 +20,6 @@ public class BA {
 
     public HashMap<String, Method> htSubs;
     public final Object eventsTarget;
-    public final String className;
     public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
     public Context context;
@@ -46,7 +45,6 @@ public class BA {
     public BA(BA parent, Object eventsTarget, HashMap<String, Method> htSubs, String className) {
         this.eventsTarget = eventsTarget;
         this.htSubs = htSubs;
-        this.className = className;
         this.processBA = parent == null ? null : (parent.processBA == null ? parent : parent.processBA);
         this.sharedProcessBA = parent == null ? new SharedProcessBA() : parent.sharedProcessBA;
         if (parent != null) {
@@ -63,7 +61,6 @@ public class BA {
             applicationContext = context.getApplicationContext();
         this.context = context;
         this.vg = vg;
-        this.className = className;
         this.processBA = processBA;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         this.eventsTarget = null;

@@ -165,16 +165,16 @@ public class Common {
 
     /**
      * Shows a dialog with up to three buttons on the activity of ba, or only logs the message
-     * when there is none. It does not block: the answer is always DialogResponse CANCEL (-3).
+     * when there is none. It does not block.
      */
-    public static int Msgbox2(String message, String title, String positive, String cancel, String negative,
+    public static void Msgbox2(String message, String title, String positive, String cancel, String negative,
             Bitmap icon, BA ba) {
         Log(title + ": " + message);
         Context context = ba == null ? null : ba.activity;
         if (context == null && ba != null && ba.sharedProcessBA.activityBA != null)
             context = ba.sharedProcessBA.activityBA.activity;
         if (context == null)
-            return -3;
+            return;
         AlertDialog.Builder b = new AlertDialog.Builder(context).setTitle(title).setMessage(message);
         if (positive.length() > 0)
             b.setPositiveButton(positive, null);
@@ -185,7 +185,6 @@ public class Common {
         if (icon != null)
             b.setIcon(new BitmapDrawable(context.getResources(), icon));
         b.show();
-        return -3;
     }
 
     public static final anywheresoftware.b4a.keywords.constants.Colors Colors = null;

@@ -22,9 +22,6 @@ import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-    /** The rate of the designer's AutoScale, as the script last set it. */
-    public static double scaleRate;
-
     public static class ViewWrapperAndAnchor {
         public final ViewWrapper<?> vw;
 
@@ -33,8 +30,8 @@ public class LayoutBuilder {
         }
     }
 
+    /** The designer's AutoScale rate: the script sets the sizes itself, so the rate is not kept. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     /** Loads the layout into parent, whose size the designer script lays the views out by. */

@@ -22,9 +22,4 @@ public class StringBuilderWrapper {
     public String ToString() {
         return sb.toString();
     }
-
-    @Override
-    public String toString() {
-        return sb.toString();
-    }
 }

@@ -6,8 +6,6 @@ package anywheresoftware.b4a.objects;
 
 public class ActivityWrapper extends PanelWrapper {
     public static final int ACTION_DOWN = 0;
-    public static final int ACTION_UP = 1;
-    public static final int ACTION_MOVE = 2;
 
     /** The laid out width, or the display's before the first layout. */
     @Override

@@ -15,11 +15,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
         return new ImageView(context);
     }
 
-    public Bitmap getBitmap() {
-        Drawable d = getObject().getBackground();
-        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
-    }
-
     public void setBitmap(Bitmap bitmap) {
         getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
     }

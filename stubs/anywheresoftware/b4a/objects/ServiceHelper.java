@@ -7,10 +7,7 @@ package anywheresoftware.b4a.objects;
 import android.app.Service;
 
 public class ServiceHelper {
-    public final Service service;
-
     public ServiceHelper(Service service) {
-        this.service = service;
     }
 
     /** The process-wide set-up run at a service's first create; this stand-in needs none. */

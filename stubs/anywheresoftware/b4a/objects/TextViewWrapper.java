@@ -7,10 +7,6 @@ package anywheresoftware.b4a.objects;
 import android.widget.TextView;
 
 public abstract class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
-    public String getText() {
-        return getObject().getText().toString();
-    }
-
     public void setText(Object text) {
         getObject().setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
     }

@@ -29,19 +29,11 @@ public class Timer {
         this.interval = interval;
     }
 
-    public boolean getEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean value) {
         enabled = value;
         handler.removeCallbacks(tick);
         if (value)
             handler.postDelayed(tick, interval);
-    }
-
-    public long getInterval() {
-        return interval;
     }
 
     /** A new interval restarts the count of an enabled timer. */

@@ -94,10 +94,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public boolean getEnabled() {
-        return getObject().isEnabled();
-    }
-
     public void setEnabled(boolean enabled) {
         getObject().setEnabled(enabled);
     }
@@ -112,10 +108,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     public void setColor(int color) {
         getObject().setBackgroundColor(color);
-    }
-
-    public Drawable getBackground() {
-        return getObject().getBackground();
     }
 
     public void setBackground(Drawable background) {

@@ -2,7 +2,7 @@
  * Stand-in for B4A's AsyncStreams (anywheresoftware.b4a.randomaccessfile.AsyncStreams): reads an
  * input stream on its own thread and raises <prefix>_NewData(byte[]) on the main thread for each
  * chunk read; <prefix>_Terminated when the other side ends the stream, <prefix>_Error (with the
- * last exception set) when reading or writing fails. Writes go out in order on a second thread.
+ * last exception set) when reading fails.
  */
 package anywheresoftware.b4a.randomaccessfile;
 
@@ -10,8 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import anywheresoftware.b4a.BA;
 
@@ -20,14 +18,12 @@ public class AsyncStreams {
     private String prefix;
     private InputStream in;
     private OutputStream out;
-    private ExecutorService writer;
 
     public void Initialize(BA ba, InputStream in, OutputStream out, String eventPrefix) {
         this.ba = ba;
         this.prefix = eventPrefix;
         this.in = in;
         this.out = out;
-        writer = Executors.newSingleThreadExecutor(r -> daemon(r, "AsyncStreams writer"));
         if (in != null)
             daemon(() -> read(in), "AsyncStreams reader").start();
     }
@@ -69,30 +65,11 @@ public class AsyncStreams {
         return ba != null;
     }
 
-    /** Queues the bytes for writing; returns false once the streams are closed. */
-    public synchronized boolean Write(byte[] data) {
-        if (out == null)
-            return false;
-        final OutputStream stream = out;
-        final InputStream source = in;
-        writer.execute(() -> {
-            try {
-                stream.write(data);
-                stream.flush();
-            } catch (IOException e) {
-                fail(source, e);
-            }
-        });
-        return true;
-    }
-
     public synchronized void Close() throws IOException {
         InputStream i = in;
         OutputStream o = out;
         in = null;
         out = null;
-        if (writer != null)
-            writer.shutdown();
         if (i != null)
             i.close();
         if (o != null)

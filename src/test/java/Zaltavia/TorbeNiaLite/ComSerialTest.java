@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
 
@@ -93,7 +94,7 @@ public class ComSerialTest {
     private static main connect() throws Exception {
         main m = Start.launch();
         click(m, "cmdconnect");
-        assertEquals("Connecting Please Wait...", m._lblstatus.getText());
+        assertEquals("Connecting Please Wait...", m._lblstatus.getObject().getText());
         until(() -> main._connected);
         return m;
     }
@@ -103,11 +104,11 @@ public class ComSerialTest {
         main m = connect();
         assertTrue(socket().isConnected());
         assertEquals("Device Connection Ok", ShadowToast.getTextOfLatestToast());
-        assertEquals("Connected", m._lblstatus.getText());
-        assertEquals("Disconnect", m._cmdconnect.getText());
+        assertEquals("Connected", m._lblstatus.getObject().getText());
+        assertEquals("Disconnect", m._cmdconnect.getObject().getText());
         assertTrue(comserial._streamready);
-        assertTrue(main._timer_requestobd.getEnabled());
-        assertEquals(5, main._timer_requestobd.getInterval());
+        // Timer_RequestOBD ticks every 5 ms
+        assertEquals(SystemClock.uptimeMillis() + 5, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
@@ -131,7 +132,7 @@ public class ComSerialTest {
             assertEquals("Device Connection Fail", shadowOf(box).getTitle());
             assertEquals(i < 3 ? "Connection refused" : "Too many unsuccessful attempts.\nWould you like to Unpair?",
                     shadowOf(box).getMessage());
-            assertEquals("Disconnected", m._lblstatus.getText());
+            assertEquals("Disconnected", m._lblstatus.getObject().getText());
             assertFalse(main._connected);
         }
     }
@@ -140,6 +141,7 @@ public class ComSerialTest {
     public void replyIsGatheredUntilThePrompt() throws Exception {
         connect();
         comserial._streamready = false;
+        long timeout = SystemClock.uptimeMillis() + 5000;
         main._timer_timeout.setEnabled(true);
         reply("41 0C 1A");
         until(() -> main._lastresponse2.equals("41 0C 1A"));
@@ -147,7 +149,8 @@ public class ComSerialTest {
         reply(" F8\r\r>");
         until(() -> comserial._streamready);
         assertEquals("41 0C 1A F8\n\n>", main._lastresponse2);
-        assertFalse(main._timer_timeout.getEnabled());
+        // Timer_TimeOut's tick, due at timeout, is off the looper
+        assertTrue(shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() < timeout);
     }
 
     @Test
@@ -231,10 +234,11 @@ public class ComSerialTest {
         click(m, "cmdconnect");
         assertFalse(socket().isConnected());
         assertFalse(main._connected);
-        assertFalse(main._timer_requestobd.getEnabled());
+        // nothing left on the looper: Timer_RequestOBD stopped
+        assertEquals(0, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
-        assertEquals("Disconnected", m._lblstatus.getText());
-        assertEquals("Connect", m._cmdconnect.getText());
+        assertEquals("Disconnected", m._lblstatus.getObject().getText());
+        assertEquals("Connect", m._cmdconnect.getObject().getText());
     }
 
     @Test

@@ -53,8 +53,8 @@ public class MainTest {
         assertBounds(m, "pnlmenu", 0, 0, 480, 800, "lblstatus", 0, 0, 480, 120,
                 "cmdconnect", 0, 680, 384, 120, "imgmenuoption", 384, 680, 96, 120,
                 "imggauge", 9, 129, 148, 174, "imgabout", 323, 312, 148, 174, "imgdtcsearch", 166, 495, 148, 174);
-        assertEquals("Connect", m._cmdconnect.getText());
-        assertEquals("Disconnected", m._lblstatus.getText());
+        assertEquals("Connect", m._cmdconnect.getObject().getText());
+        assertEquals("Disconnected", m._lblstatus.getObject().getText());
         assertFalse(Common.IsPaused(null, comserial.getObject()));
         assertFalse(Common.IsPaused(null, main.getObject()));
     }

@@ -51,7 +51,7 @@ public class mbmenuTest {
         assertEquals(24, b.GetView(1).getTop());
         assertEquals(77, b.GetView(1).getHeight());
 
-        Bitmap grid = ((BitmapDrawable) m._mbpanel.getBackground()).getBitmap();
+        Bitmap grid = ((BitmapDrawable) m._mbpanel.getObject().getBackground()).getBitmap();
         assertEquals(0xFFFF0000, grid.getPixel(100, 40));
         assertEquals(0xFFFF0000, grid.getPixel(200, 120));
         assertEquals(0xFFFF0000, grid.getPixel(50, 83));

@@ -44,15 +44,6 @@ public class List {
         return list;
     }
 
-    public void setObject(java.util.List<Object> value) {
-        list = value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(list);
-    }
-
     public void AddAll(List other) {
         list.addAll(other.getObject());
     }

@@ -13,10 +13,6 @@ public class Map {
         map = new LinkedHashMap<Object, Object>();
     }
 
-    public boolean IsInitialized() {
-        return map != null;
-    }
-
     public Object Put(Object key, Object value) {
         return map.put(key, value);
     }
@@ -33,16 +29,8 @@ public class Map {
         return map.size();
     }
 
-    public void Clear() {
-        map.clear();
-    }
-
     public java.util.Map<Object, Object> getObject() {
         return map;
-    }
-
-    public void setObject(java.util.Map<Object, Object> value) {
-        map = value;
     }
 
     /** The key at index, in the order the keys were put. */
