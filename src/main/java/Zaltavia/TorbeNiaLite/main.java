@@ -313,7 +313,6 @@ processGlobalsRun = true;
 try {
 main._process_globals();
 statemanager._process_globals();
-moi.testfb.prefs._process_globals();
 comserial._process_globals();
 scope._process_globals();
 } catch (Exception e) {

@@ -52,13 +52,11 @@ public class statemanager {
     /**
      * Static fields are one copy per class loader, so a write from any caller is seen by all
      * others.
-     */
-    public static String cachedDirectory = "";
-    /**
-     * Together with cachedDirectory, this names the file whose contents are held in cachedMap. Both
+     * Together with cachedFileName, this names the file whose contents are held in cachedMap. Both
      * start empty, so the first readMapValue call loads from disk unless it asks for an empty
      * directory and an empty name.
      */
+    public static String cachedDirectory = "";
     public static String cachedFileName = "";
     public static String statusText = "";
     public static String currentState = "";
@@ -118,6 +116,8 @@ public class statemanager {
     public Common common = null;
     public prefs prefsModule = null;
     public main mainModule = null;
+    public scope scopeModule = null;
+    public comserial comserialModule = null;
 
     /**
      * Always throws a RuntimeException, whatever the state.
@@ -2638,7 +2638,6 @@ return false;
         autoConnect = false;
         isRunningFlag = false;
         fileNameText = "";
-        mapFileName = "";
         _connectiontype = "";
         cachedDirectory = "";
         cachedFileName = "";

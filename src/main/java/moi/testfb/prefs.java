@@ -5,13 +5,4 @@ package moi.testfb;
  * reference of its type, as B4A does for every module.
  */
 public class prefs {
-    private static prefs mostCurrent = new prefs();
-
-    public static Object getObject() {
-        throw new RuntimeException("Code module does not support this method.");
-    }
-
-    public static String _process_globals() throws Exception {
-        return "";
-    }
 }
