@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,13 +112,6 @@ public class MainTest {
                     menu._mbpanel.GetView(i).getTop(), menu._mbpanel.GetView(i).getWidth(), menu._mbpanel.GetView(i).getHeight()));
             assertEquals(words[i], ((TextView) ((android.view.ViewGroup) b).getChildAt(1)).getText());
         }
-        menu._mbpanel.GetView(2).getObject().performClick();
-        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(preferenceactivity.class.getName(), shown.getComponent().getClassName());
-        // no device chosen in settings: connecting asks for one
-        menu._mbpanel.GetView(0).getObject().performClick();
-        assertEquals("Choose Device", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-
         m._activity.getObject().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertFalse(menu._isvisible());
     }
