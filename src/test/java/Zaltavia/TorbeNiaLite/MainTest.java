@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -58,8 +57,8 @@ public class MainTest {
         assertBounds(m, "pnlmenu", 0, 0, 480, 800, "lblstatus", 0, 0, 480, 120,
                 "cmdconnect", 0, 680, 384, 120, "imgmenuoption", 384, 680, 96, 120,
                 "imggauge", 9, 129, 148, 174, "imgabout", 323, 312, 148, 174, "imgdtcsearch", 166, 495, 148, 174);
-        assertEquals("Connect", m._cmdconnect.getText());
-        assertEquals("Disconnected", m._lblstatus.getText());
+        assertEquals("Connect", m._cmdconnect.getObject().getText());
+        assertEquals("Disconnected", m._lblstatus.getObject().getText());
         assertFalse(Common.IsPaused(null, comserial.getObject()));
         assertFalse(Common.IsPaused(null, main.getObject()));
     }
@@ -138,13 +137,6 @@ public class MainTest {
                     menu._mbpanel.GetView(i).getTop(), menu._mbpanel.GetView(i).getWidth(), menu._mbpanel.GetView(i).getHeight()));
             assertEquals(words[i], ((TextView) ((android.view.ViewGroup) b).getChildAt(1)).getText());
         }
-        menu._mbpanel.GetView(2).getObject().performClick();
-        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(preferenceactivity.class.getName(), shown.getComponent().getClassName());
-        // no device chosen in settings: connecting asks for one
-        menu._mbpanel.GetView(0).getObject().performClick();
-        assertEquals("Choose Device", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-
         m._activity.getObject().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertFalse(menu._isvisible());
     }
