@@ -137,6 +137,10 @@ public class MainTest {
                     menu._mbpanel.GetView(i).getTop(), menu._mbpanel.GetView(i).getWidth(), menu._mbpanel.GetView(i).getHeight()));
             assertEquals(words[i], ((TextView) ((android.view.ViewGroup) b).getChildAt(1)).getText());
         }
+        // a click hands the item's value (5) to mbMenu_Click, which opens the settings
+        menu._mbpanel.GetView(2).getObject().performClick();
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(preferenceactivity.class.getName(), shown.getComponent().getClassName());
         m._activity.getObject().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertFalse(menu._isvisible());
     }
