@@ -2455,9 +2455,9 @@ return false;
      * Holds the app's shared state as static fields and offers helpers for a VIN model year and for
      * key/value settings files. Other code reads and writes the fields as plain globals, and
      * _process_globals resets each one to zero, false or empty and gives cachedMap a new Map.
-     * readMapValue and writeMapValue both use map files through the B4A File object. Only readMapValue
-     * uses cachedDirectory, cachedFileName and cachedMap, so a value written by writeMapValue is not
-     * seen by readMapValue on the same file until a different file has been read in between. The VIN
+     * readMapValue and writeMapValue both use map files through the B4A File object. readMapValue
+     * keeps the last file it read in cachedDirectory, cachedFileName and cachedMap, and writeMapValue
+     * hands that same file's new map to cachedMap, so a written value is read back at once. The VIN
      * helper uses only its argument and touches no shared state.
      */
 
@@ -2468,9 +2468,14 @@ return false;
         // switchObjectToInt gives the position of the matching entry, which picks the case. A VIN
         // shorter than ten characters yields an empty string, which matches nothing and falls to
         // the default.
-        switch (BA.switchObjectToInt((vin.length() >= 10 ? vin.substring(9, 10) : "").toUpperCase(), "R", "S", "T", "V",
+        int position = BA.switchObjectToInt((vin.length() >= 10 ? vin.substring(9, 10) : "").toUpperCase(), "R", "S", "T", "V",
                 "W", "X", "Y", "1", "2", "3", "4", "5", "6", "7", "8", "9", "A", "B", "C", "D", "E", "F", "G", "H", "J",
-                "K", "L", "M", "N", "P", "R", "S", "T", "V", "W", "X", "Y")) {
+                "K", "L", "M", "N", "P", "R", "S", "T", "V", "W", "X", "Y");
+        // R to Y stand for 1994-2000 and again for 2024-2030: a letter at index 6 marks the cycle
+        // that began in 2010, so those letters take their second place in the list.
+        if (position >= 0 && position < 7 && Character.isLetter(vin.charAt(6)))
+            position += 30;
+        switch (position) {
             // For example, a tenth character of "a" becomes "A", which is position 16, so case 16
             // returns "2010". A "5" is position 11 and returns "2005".
             case 0:
@@ -2655,7 +2660,8 @@ return false;
     public static String readMapValue(BA ba, String key, String directory, String fileName, String defaultValue) throws Exception {
         try {
             // A difference in either the directory or the name forces a reload. When both match,
-            // cachedMap is reused, so changes made to the file since the last load are not seen.
+            // cachedMap is reused, so changes made to the file since the last load, other than
+            // through writeMapValue, are not seen.
             if (!cachedDirectory.equals(directory) || !cachedFileName.equals(fileName)) {
                 Common.Log("MAP READ");
                 // If ReadMap throws, the two assignments below are skipped. The cached names then
@@ -2707,6 +2713,8 @@ return false;
 
         // Write back to file
         File.WriteMap(folder, fileName, data);
+        if (cachedDirectory.equals(folder) && cachedFileName.equals(fileName))
+            cachedMap = data;
 
         // The result is always the empty string and carries no status.
         return "";

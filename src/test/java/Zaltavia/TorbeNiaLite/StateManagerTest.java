@@ -64,6 +64,9 @@ public class StateManagerTest {
         assertEquals("-3", statemanager.getMakeFromVin(ba, "1"));
         assertEquals("2010", statemanager.getModelYearFromVin(ba, "1FTRX18W2aA12345"));
         assertEquals("2000", statemanager.getModelYearFromVin(ba, "1FT"));
+        // R to Y: a letter at index 6 marks 2024-2030, a digit 1994-2000
+        assertEquals("2025", statemanager.getModelYearFromVin(ba, "1FTFW1E5XSFA12345"));
+        assertEquals("1995", statemanager.getModelYearFromVin(ba, "1FTEF15N4SLA12345"));
         assertEquals("Nissan", statemanager.getMakeName2(ba, main._nissan_tcm));
         assertEquals("KIA", statemanager.getMakeName2(ba, main._kia_powertrain));
         assertEquals("", statemanager.getMakeName2(ba, -1));
@@ -110,17 +113,17 @@ public class StateManagerTest {
     }
 
     @Test
-    public void mapValuesAreCachedUntilAnotherFileIsRead() throws Exception {
+    public void mapValuesAreCachedAndAWrittenValueIsReadBack() throws Exception {
         String dir = Common.File.getDirInternal();
         statemanager.writeMapValue(ba, "k", "v1", dir, "a.map");
         statemanager.writeMapValue(ba, "k", "w", dir, "b.map");
         assertEquals("v1", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
         assertEquals("d", statemanager.readMapValue(ba, "none", dir, "a.map", "d"));
         statemanager.writeMapValue(ba, "k", "v2", dir, "a.map");
-        assertEquals("v1", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
+        assertEquals("v2", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
         // A missing file gives the default and keeps the cache on a.map.
         assertEquals("d", statemanager.readMapValue(ba, "k", dir, "none.map", "d"));
-        assertEquals("v1", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
+        assertEquals("v2", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
         assertEquals("w", statemanager.readMapValue(ba, "k", dir, "b.map", "d"));
         assertEquals("v2", statemanager.readMapValue(ba, "k", dir, "a.map", "d"));
     }
