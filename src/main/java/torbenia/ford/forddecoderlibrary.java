@@ -1223,7 +1223,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				break;
 
 			case 464:
-				if (!TempStringA.equals(""))
+				if (!TempStringD.equals(""))
 					return Common.NumberFormat2(Double.parseDouble(TempStringD) * 25.5 / 255.0, 1, 1, 0, false);
 				break;
 
@@ -1692,14 +1692,14 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				// Only A at 128 or above returns a value. A below 128 always gives "NO DATA".
 				if (!TempStringA.equals("") && !TempStringB.equals("") && Double.parseDouble(TempStringA) >= 128.0) {
 					if (extraMode.equals(BA.NumberToString(1)))
-						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 10836.0 / 127.0
-								+ Double.parseDouble(TempStringB) * 85.0 / 255.0 * 100.0, 1, 1, 0, false);
+						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 10836.0 / 127.0
+								+ Double.parseDouble(TempStringB) * 85.0 / 255.0) * 100.0, 1, 1, 0, false);
 					if (extraMode.equals(BA.NumberToString(2)))
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 10836.0 / 127.0
 								+ Double.parseDouble(TempStringB) * 85.0 / 255.0, 1, 2, 0, false);
 					if (extraMode.equals(BA.NumberToString(3)))
-						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 10836.0 / 127.0
-								+ Double.parseDouble(TempStringB) * 85.0 / 255.0 * 14.5037738, 1, 2, 0, false);
+						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 10836.0 / 127.0
+								+ Double.parseDouble(TempStringB) * 85.0 / 255.0) * 14.5037738, 1, 2, 0, false);
 				}
 				break;
 
@@ -3489,11 +3489,10 @@ case 96:
 _headerinfo = "C4AFF1";
 break;
 case 97:
-// Modules 97 and 98 map to B0 and B1 here. Type 0 maps them the other way round, to B1 and B0.
-_headerinfo = "C4B0F1";
+_headerinfo = "C4B1F1";
 break;
 case 98:
-_headerinfo = "C4B1F1";
+_headerinfo = "C4B0F1";
 break;
 default:
 _headerinfo = "000000";
@@ -3910,10 +3909,10 @@ _pidunit.Append("DTC");
 break; }
 case 5:
 case 6: {
-// Unlike the cases below, these two give "x1000" only when highrpmmax is false. When it is true
-// they append nothing, so the method returns "-1".
 if (_highrpmmax==__c.False) { 
 _pidunit.Append("x1000");}
+else if(_highrpmmax==__c.True) { 
+_pidunit.Append("Rpm");}
 break; }
 case 7:
 case 8:

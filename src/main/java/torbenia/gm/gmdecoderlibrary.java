@@ -583,7 +583,7 @@ return Common.NumberFormat2(Double.parseDouble(_d1)*200/255-100,1,1,0,false);
 break; }
 case 98: {
 if (_d1.equals("") == false) {
-return Common.NumberFormat2(Double.parseDouble(_d1)*128-64,1,1,0,false);
+return Common.NumberFormat2(Double.parseDouble(_d1)*127.5/255-64,1,1,0,false);
 }
 break; }
 case 99: {
@@ -725,8 +725,7 @@ break; }
 case 136:
 case 137: {
 if (_d1.equals("") == false && _d2.equals("") == false) {
-// This pair uses 254 as the high-byte weight, not 256, so 0x01 and 0x2C give 298.
-return Common.NumberFormat2(Double.parseDouble(_d1)*254+Double.parseDouble(_d2),1,0,0,false);
+return Common.NumberFormat2(Double.parseDouble(_d1)*256+Double.parseDouble(_d2),1,0,0,false);
 }
 break; }
 case 138: {

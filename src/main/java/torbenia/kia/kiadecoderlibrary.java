@@ -222,8 +222,8 @@ return _tempstr;
     public String  _getpidunit(int _kiamode,String _pid,String _softwareversion,boolean _debugdecode,boolean _debuggerlistmode,boolean _debugduplicatei,String _commandip) throws Exception{
 switch (_kiamode) {
 case 74: {
-// Index ranges decide the unit: 0 to 7 are Volts, 8 to 14 are mS, and 15 to 20 are %. Keep the
-// grouping aligned when editing this list.
+// Index ranges decide the unit: 0 to 7 are Volts, 8 to 14 are mS, and 15 to 19 are %. 20, the
+// mileage count, has none. Keep the grouping aligned when editing this list.
 switch (BA.switchObjectToInt(_pid,"1223","1226","1227","1230","1231","1232","1235","1233","1252","1255","1254","1260","1261","1262","1263","1270","1271","1275","1277","1279","127E")) {
 case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: {
 return "Volts";
@@ -231,7 +231,7 @@ return "Volts";
 case 8: case 9: case 10: case 11: case 12: case 13: case 14: {
 return "mS";
  }
-case 15: case 16: case 17: case 18: case 19: case 20: {
+case 15: case 16: case 17: case 18: case 19: {
 return "%";
  }
 default: {

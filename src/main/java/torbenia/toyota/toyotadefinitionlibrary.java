@@ -611,14 +611,14 @@ _tmp_i1 = BA.NumberToString(__c.Bit.ParseInt(_responsevalue.substring((int) (20)
 switch (BA.switchObjectToInt(_tmppid,"23","24C","28C","24E","28E","2C","2E","47","49","4A","4C","30","31","32","33","3C","3D","3E","3F","46","4D","4E","53","54","41F1","41E1","41D3","41D0","41F6","41F5","41E6","41E5")) {
 case 0: {
 if ((_variantpid).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False) { 
-// a * 652800 / 255 equals a * 2560. For a = 100 that is 256000 kPa, which is 2560.00 with variant
+// a * 65280 / 255 equals a * 256. For a = 100 that is 25600 kPa, which is 256.00 with variant
 // 2. The NumberFormat2 arguments are minimum integer digits, maximum fraction digits, minimum
 // fraction digits, and grouping off.
-if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*652800/(double)255),(int) (1),(int) (0),(int) (0),__c.False);}
+if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255),(int) (1),(int) (0),(int) (0),__c.False);}
 else if((_variantpid).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False) { 
-if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*652800/(double)255*0.01),(int) (1),(int) (2),(int) (0),__c.False);}
+if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255*0.01),(int) (1),(int) (2),(int) (0),__c.False);}
 else if((_variantpid).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False) { 
-if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*652800/(double)255*0.1450377),(int) (1),(int) (1),(int) (0),__c.False);}
+if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255*0.1450377),(int) (1),(int) (1),(int) (0),__c.False);}
 ;
  break; }
 case 1: 
@@ -908,7 +908,7 @@ case 30: {
 _longname = "Evap Vapor Wide";
  break; }
 case 31: {
-_longname = "Evap Vapor Pressure";
+_longname = "Evap Vapor Absolute";
  break; }
 default: {
 _longname = BA.NumberToString(-1);
@@ -919,13 +919,12 @@ if (true) return _longname;
 return "";
 }
 /**
- * The reverse of the long-name lookup. "Evap Vapor Pressure" appears twice, and the first match
- * wins, giving "32". Returns "-1" when unknown.
+ * The reverse of the long-name lookup. Returns "-1" when unknown.
  */
 public String  _getmode21pidbydescriptionlongname(String _longdescription,boolean _isimperialunit) throws Exception{
 String _pid = "";
 _pid = "";
-switch (BA.switchObjectToInt(_longdescription,"A/F Trim B2S1","A/F Sensor Trim B2S1","A/F Trim B1S1","A/F Sensor Trim B1S1","Fuel Pressure","Warmup DTC Cleared","Evap Purge (VSV)","EGR Position","Atmosphere Pressure","Evap Vapor Pressure","Distance DTC Cleared","Catalyst Temperature B2S2","Catalyst Temperature B1S2","Catalyst Temperature B2S1","Catalyst Temperature B1S1","Trottle Sensor 2","Ambient Temperature","Heated Catalyst Monitor Complete","Heated Catalyst Enabled","Misfire Monitor Complete","Misfire Monitor Enabled","HO2S Monitor Complete","O2S Monitor Complete","HO2S Monitor Enabled","O2S Monitor Enabled","Time DTC Cleared","Running Time MIL On","Throttle Motor","Accelerator Position 2","Accelerator Position 1","Evap Vapor Wide","Evap Vapor Pressure")) {
+switch (BA.switchObjectToInt(_longdescription,"A/F Trim B2S1","A/F Sensor Trim B2S1","A/F Trim B1S1","A/F Sensor Trim B1S1","Fuel Pressure","Warmup DTC Cleared","Evap Purge (VSV)","EGR Position","Atmosphere Pressure","Evap Vapor Pressure","Distance DTC Cleared","Catalyst Temperature B2S2","Catalyst Temperature B1S2","Catalyst Temperature B2S1","Catalyst Temperature B1S1","Trottle Sensor 2","Ambient Temperature","Heated Catalyst Monitor Complete","Heated Catalyst Enabled","Misfire Monitor Complete","Misfire Monitor Enabled","HO2S Monitor Complete","O2S Monitor Complete","HO2S Monitor Enabled","O2S Monitor Enabled","Time DTC Cleared","Running Time MIL On","Throttle Motor","Accelerator Position 2","Accelerator Position 1","Evap Vapor Wide","Evap Vapor Absolute")) {
 case 0: {
 _pid = "28C";
  break; }

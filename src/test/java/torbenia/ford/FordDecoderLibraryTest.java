@@ -43,6 +43,10 @@ public class FordDecoderLibraryTest {
         assertEquals("300", m22("620101012C", ""));
         // "990DB5": bit 5 of byte B (A = 0, B = 0x20)
         assertEquals("YES", m22("62990D0020", "B5"));
+        // "2930": (A * 10836 / 127 + B * 85 / 255) bar, in kPa and psi as a whole
+        assertEquals("11006.32", ford._decodefordcanpowertrainmode22("62293080FF", 4, "", true, true, false, false, "2"));
+        assertEquals("1100632.3", ford._decodefordcanpowertrainmode22("62293080FF", 4, "", true, true, false, false, "1"));
+        assertEquals("159633.22", ford._decodefordcanpowertrainmode22("62293080FF", 4, "", true, true, false, false, "3"));
     }
 
     @Test
@@ -86,6 +90,10 @@ public class FordDecoderLibraryTest {
         assertEquals("10F5", ford._getheadersdata(5, 0, 1, 9));
         assertEquals("000000", ford._getheadersdata(6, 0, 0, 1));
         assertEquals("C410F1", ford._getheadersdata(6, 1, 0, 1));
+        // both header types address the same sliding door
+        assertEquals("44B1F1", ford._getheadersdata(97, 0, 0, 1));
+        assertEquals("C4B1F1", ford._getheadersdata(97, 1, 0, 1));
+        assertEquals("C4B0F1", ford._getheadersdata(98, 1, 0, 1));
         assertEquals("0007E0", ford._getheadersdata(5, 3, 0, 1));
         assertEquals("", ford._getheadersdata(5, 4, 0, 1));
         assertEquals("POWERTRAIN", ford._getmodulenames(79));
@@ -103,7 +111,8 @@ public class FordDecoderLibraryTest {
         assertEquals("Cycles", ford._getpidunit("0101", "1", false, false, false, "1"));
         assertEquals("x1000", ford._getpidunit("11B4", "1", false, false, false, "1"));
         assertEquals("Rpm", ford._getpidunit("11B4", "1", true, false, false, "1"));
-        assertEquals("-1", ford._getpidunit("1165", "1", true, false, false, "1"));
+        assertEquals("Rpm", ford._getpidunit("1165", "1", true, false, false, "1"));
+        assertEquals("Rpm", ford._getpidunit("16D3", "1", true, false, false, "1"));
         assertEquals("\u00b0F", ford._getpidunit("618E", "1", false, false, true, "1"));
         assertEquals("kPa", ford._getpidunit("1682", "1", false, false, false, "1"));
         assertEquals("-1", ford._getpidunit("1682", "1", false, false, false, "01"));

@@ -61,6 +61,8 @@ public class GmDecoderLibraryTest {
         assertEquals("50", m22(27, "6200055A00", "", false, "1"));
         assertEquals("122", m22(27, "6200055A00", "", true, "1"));
         assertEquals("300", m22(27, "621420012C00", "", false, "1"));
+        // "000E": a / 2 - 64 degrees, a = 160
+        assertEquals("16", m22(27, "62000EA000", "", false, "1"));
         // "7C" replies: two-character id; signed byte, 128 - 256 = -128 -> -219.7
         assertEquals("218", m22(27, "7C467F00", "**3C3", false, "1"));
         assertEquals("-220", m22(27, "7C468000", "**3C3", false, "1"));

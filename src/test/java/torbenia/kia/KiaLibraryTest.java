@@ -35,7 +35,8 @@ public class KiaLibraryTest {
         assertEquals("On", decode(d, 74, "62120105 ", "2"));
         assertEquals("Volts", d._getpidunit(74, "1223", "", false, false, false, ""));
         assertEquals("mS", d._getpidunit(74, "1252", "", false, false, false, ""));
-        assertEquals("%", d._getpidunit(74, "127E", "", false, false, false, ""));
+        // "127E", the mileage count, decodes like "1300" and has no unit, not "%"
+        assertEquals("-1", d._getpidunit(74, "127E", "", false, false, false, ""));
         assertEquals("-1", d._getpidunit(74, "9999", "", false, false, false, ""));
         assertEquals("-1", d._getpidunit(73, "1223", "", false, false, false, ""));
     }

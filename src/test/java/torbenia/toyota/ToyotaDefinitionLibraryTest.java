@@ -31,12 +31,13 @@ public class ToyotaDefinitionLibraryTest {
 
     @Test
     public void mode21Decode() throws Exception {
-        // "23": a * 652800 / 255 = a * 2560 kPa, a = 100
-        assertEquals("256000", m21("612364", true, "", false, "1"));
-        assertEquals("2560", m21("612364", true, "", false, "2"));
-        assertEquals("37129.7", m21("612364", true, "", false, "3"));
+        // "23": a * 65280 / 255 = a * 256 kPa, a = 100; a = 255 tops at 65280, under the 66000 scale
+        assertEquals("25600", m21("612364", true, "", false, "1"));
+        assertEquals("256", m21("612364", true, "", false, "2"));
+        assertEquals("3713", m21("612364", true, "", false, "3"));
+        assertEquals("65280", m21("6123FF", true, "", false, "1"));
         // without dual CAN a byte needs one more character after it
-        assertEquals("256000", m21("6123640", false, "", false, "1"));
+        assertEquals("25600", m21("6123640", false, "", false, "1"));
         assertEquals("NO DATA", m21("612364", false, "", false, "1"));
         // "24E": C high, D low: 128 * 7.964 / 255 + 255 * 0.031 / 255 = 4.0287
         assertEquals("4.03", m21("6124000080FF", true, "E", false, "1"));
@@ -88,6 +89,8 @@ public class ToyotaDefinitionLibraryTest {
         assertEquals("-1", t._analoggetmode21descriptionshortnamebypid("24"));
         assertEquals("Heated Catalyst Monitor Complete", t._getmode21descriptionlongnamebypid("41", "F1", false));
         assertEquals("32", t._getmode21pidbydescriptionlongname("Evap Vapor Pressure", false));
+        // the name that "53" shows maps back to "53"
+        assertEquals("53", t._getmode21pidbydescriptionlongname(t._getmode21descriptionlongnamebypid("53", "", false), false));
         assertEquals("-1", t._getmode21pidbydescriptionlongname("Nothing", false));
         assertEquals("660", t._analoggetpidscalemax("23", "", false, false, "2"));
         assertEquals("-1", t._analoggetpidscalemax("23", "", false, false, "4"));
