@@ -94,11 +94,11 @@ public static int _gm_end_gate = 86, _gm_rear_seat_entertain = 87, _gm_amplifier
 public static int _kia_powertrain = 74, _vauxhall_special = 121, _bmw_ds2_powertrain = 131;
 
 // The app's folders. _basepath, the app's folder on the external storage, holds the language files
-// and the PID lists' folders; defaultPath holds the DTC libraries and _lastresponse the gauge
+// and the PID lists' folders; defaultPath holds the DTC libraries and _profilepath the gauge
 // profiles (.ini), under the external storage or the internal folder.
 public static String _basepath = "TorbeNiaLite/";
 public static String defaultPath = "TorbeNiaLite/DTC Library";
-public static String _lastresponse = "TorbeNiaLite/Profiles";
+public static String _profilepath = "TorbeNiaLite/Profiles";
 
 public static String _nissan_addr = "";
 public static int _select_module = 0;

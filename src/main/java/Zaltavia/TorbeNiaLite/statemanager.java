@@ -1793,7 +1793,7 @@ return (anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywh
      * Builds the lists and text used by the preference screens. It gives the current month's name, the
      * ".pid" files in a folder on external storage, and a gauge-default preference whose choices are
      * "None", "App Default" and the ".ini" files found in external and internal storage. The folder
-     * paths come from mainModule fields (_basepath, _lastresponse), and the preference is written into
+     * paths come from mainModule fields (_basepath, _profilepath), and the preference is written into
      * mainModule._prefcategory. Each file method starts with an empty initialized list, so callers get
      * an empty list rather than null when storage is unreadable or the folder does not exist.
      */
@@ -1916,10 +1916,10 @@ _ilist.Initialize();
 _fulllist.Initialize();
 // location 0 is external storage and needs it to be readable; other locations are always checked
 if (anywheresoftware.b4a.keywords.Common.File.getExternalReadable()==anywheresoftware.b4a.keywords.Common.True || _filelocation!=0) { 
-// The same _lastresponse subfolder is looked up under whichever base directory the caller passes
+// The same profile subfolder is looked up under whichever base directory the caller passes
 // in.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(_sfilepath,mostCurrent.mainModule._lastresponse /*String*/ )) { 
-_fulllist.AddAll(anywheresoftware.b4a.keywords.Common.File.ListFiles(_sfilepath+"/"+mostCurrent.mainModule._lastresponse /*String*/ ));
+if (anywheresoftware.b4a.keywords.Common.File.Exists(_sfilepath,mostCurrent.mainModule._profilepath /*String*/ )) { 
+_fulllist.AddAll(anywheresoftware.b4a.keywords.Common.File.ListFiles(_sfilepath+"/"+mostCurrent.mainModule._profilepath /*String*/ ));
 if (_fulllist.getSize()!=0) { 
 {
 final int step = -1;

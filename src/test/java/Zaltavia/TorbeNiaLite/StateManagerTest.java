@@ -87,9 +87,9 @@ public class StateManagerTest {
         write(ext + "/" + main.defaultPath, "b.DTC", "");
         write(root + "PID", "x.pid", "");
         write(root + "PID", "y.txt", "");
-        write(ext + "/" + main._lastresponse, "p.ini", "");
-        write(Common.File.getDirInternal() + "/" + main._lastresponse, "q.ini", "");
-        write(Common.File.getDirInternal() + "/" + main._lastresponse, "q.pid", "");
+        write(ext + "/" + main._profilepath, "p.ini", "");
+        write(Common.File.getDirInternal() + "/" + main._profilepath, "q.ini", "");
+        write(Common.File.getDirInternal() + "/" + main._profilepath, "q.pid", "");
         write(root, "other.lng", "FileIdentifier=Another App\n");
         write(root, "other.txt", "");
         assertEquals(Arrays.asList("* a.dtc"), items(statemanager.loadDtcFiles(ba, ext, 0)));
