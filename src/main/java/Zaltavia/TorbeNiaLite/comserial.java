@@ -128,24 +128,24 @@ public static String  _astreams_newdata(byte[] _buffer) throws Exception{
 // While not connected, bytes are only added to the buffer; CR is not rewritten and no '>' check
 // runs until the connection is marked as made.
 if (main._connected==Common.False) { 
-main._lastresponse2 = main._lastresponse2+Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+main._lastresponse = main._lastresponse+Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
  }else {
-main._lastresponse2 = main._lastresponse2+Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+main._lastresponse = main._lastresponse+Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
 // CR is rewritten to LF so every line ending in the reply is the same before the '>' test runs.
-main._lastresponse2 = main._lastresponse2.replace(BA.ObjectToString(Common.Chr(((int)13))),BA.ObjectToString(Common.Chr(((int)10))));
+main._lastresponse = main._lastresponse.replace(BA.ObjectToString(Common.Chr(((int)13))),BA.ObjectToString(Common.Chr(((int)10))));
  // a '>' marks the end of a complete reply
-if (main._lastresponse2.endsWith(">")) { 
+if (main._lastresponse.endsWith(">")) { 
 if (main._debugenabled) { 
-main._debuglog.Append("AStream_NewData: "+main._lastresponse2+BA.ObjectToString(Common.Chr(((int)10))));
+main._debuglog.Append("AStream_NewData: "+main._lastresponse+BA.ObjectToString(Common.Chr(((int)10))));
  };
 _streamready = Common.True;
 if (Common.IsPaused(processBA,main.getObject())==Common.False) { 
 main._timer_timeout.setEnabled(Common.False);};
 if (Common.IsPaused(processBA,scope.getObject())==Common.False) { 
 scope._timer_timeout2.setEnabled(Common.False);};
- }else if(main._lastresponse2.contains(">")) { 
+ }else if(main._lastresponse.contains(">")) { 
 if (main._debugenabled) { 
-main._debuglog.Append("AStream_NewData: Bad Data "+main._lastresponse2+BA.ObjectToString(Common.Chr(((int)10))));
+main._debuglog.Append("AStream_NewData: Bad Data "+main._lastresponse+BA.ObjectToString(Common.Chr(((int)10))));
  };
 // Both branches set the stream ready and stop the timeout timers, so a garbled reply still frees
 // the link for the next request instead of waiting for a timeout.
@@ -154,7 +154,7 @@ if (Common.IsPaused(processBA,main.getObject())==Common.False) {
 main._timer_timeout.setEnabled(Common.False);};
 if (Common.IsPaused(processBA,scope.getObject())==Common.False) { 
 scope._timer_timeout2.setEnabled(Common.False);};
-main._lastresponse2 = "";
+main._lastresponse = "";
  };
  };
 return "";
@@ -243,7 +243,7 @@ _astreams.Initialize(processBA,_serial1.getInputStream(),_serial1.getOutputStrea
 Common.Log("Serial1_Connected: Astream.Initialized");
 main._connected = Common.True;
 _streamready = Common.True;
-main._lastresponse2 = "";
+main._lastresponse = "";
 main._responseindex = (int) (0);
 main._attemptcount = (int) (0);
 main._selectedindex = (int) (0);

@@ -144,11 +144,11 @@ public class ComSerialTest {
         long timeout = SystemClock.uptimeMillis() + 5000;
         main._timer_timeout.setEnabled(true);
         reply("41 0C 1A");
-        until(() -> main._lastresponse2.equals("41 0C 1A"));
+        until(() -> main._lastresponse.equals("41 0C 1A"));
         assertFalse(comserial._streamready);
         reply(" F8\r\r>");
         until(() -> comserial._streamready);
-        assertEquals("41 0C 1A F8\n\n>", main._lastresponse2);
+        assertEquals("41 0C 1A F8\n\n>", main._lastresponse);
         // Timer_TimeOut's tick, due at timeout, is off the looper
         assertTrue(shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() < timeout);
     }
@@ -159,7 +159,7 @@ public class ComSerialTest {
         comserial._streamready = false;
         reply("41 0C>1A\r");
         until(() -> comserial._streamready);
-        assertEquals("", main._lastresponse2);
+        assertEquals("", main._lastresponse);
     }
 
     /** The activity whose window holds the box. */
