@@ -952,8 +952,7 @@ Object[] _select3 = new Object[]{(Object)(mostCurrent.mainModule._obdii_generic)
 // Converts the id to its array position so the Object-valued constants can drive an int switch,
 // and an id equal to none of them lands in default. For example, an id equal to _nissan_tcm gives
 // position 7, which falls through to the Nissan logo.
-int _switchindex3 = BA.switchObjectToInt(_id,_select3);
-switch (_switchindex3) {
+switch (BA.switchObjectToInt(_id,_select3)) {
 case 0:
 // Only the generic OBD-II entry uses this image. Nothing in this method catches a failed asset
 // load, so it propagates to the caller.
@@ -1963,16 +1962,15 @@ return _ilist;
 // Resolves the PID (from its long description when given) in the module's definition library
 // and checks it against the requested case: 1 and 2 ask the library, 3 to 6 compare its unit.
 public static boolean  isGaugeItemSupported(BA ba,int _usemodule,String _pid_default,String _pid_long_desc,int _checkcase) throws Exception{
-// The module id is boxed so BA.switchObjectToInt can compare it with the listed constants as
-// objects. It returns the position of the first match, counting from 0, or -1 when none matches,
-// and that position rather than the module value picks the branch. If two constants held the same
-// value, the earlier one in the list would decide.
-Integer _usemodulei = _usemodule;
+// BA.switchObjectToInt compares the module id with the listed constants. It returns the position
+// of the first match, counting from 0, or -1 when none matches, and that position rather than the
+// module value picks the branch. If two constants held the same value, the earlier one in the list
+// would decide.
 // Positions map to branches as follows: 0 and 1 go to the J1979 library, 2 to 8 to the seven
 // Nissan modules, 9 to 49 to the forty-one Ford modules, 50 to Toyota CAN, 51 to Kia, and 52 to 53
 // to the two GM VPW modules. Inserting a module into this list shifts every later position, so the
 // case labels below must be renumbered to match.
-switch (BA.switchObjectToInt(_usemodulei,main._obdii_generic,main._toyota_powertrain,
+switch (BA.switchObjectToInt(_usemodule,main._obdii_generic,main._toyota_powertrain,
 main._nissan_powertrain_0x10,
 main._nissan_powertrain_0x12,
 main._nissan_tcm,
