@@ -26,7 +26,7 @@ public class statemanager {
 
     // Static runtime state.
     /**
-     * _pageindex, _usemetric, _bypasscache and _retrycount are passed only to the scale and unit
+     * _pageindex, _mphunit, _fahrenheitunit and _pressureunit are passed only to the scale and unit
      * lookups, with the two ints converted by BA.NumberToString; the label and description lookups
      * ignore all four. Forwarded into every unit lookup in checks 3 to 6 of isGaugeItemSupported,
      * so a page index of 2 reaches the libraries as "2". All four fields start at zero or false
@@ -38,17 +38,17 @@ public class statemanager {
      * Passed as the imperial flag (Mph, Miles) to each unit lookup; readConfig sets it from the
      * MphUnit setting. The temperature check accepts both the Celsius and the Fahrenheit string.
      */
-    public static boolean _usemetric = false;
+    public static boolean _mphunit = false;
     /**
      * Passed as the Fahrenheit flag of every unit lookup; readConfig sets it from the FarenheitUnit
      * setting.
      */
-    public static boolean _bypasscache = false;
+    public static boolean _fahrenheitunit = false;
     /**
      * Sent as a string, so 3 arrives as "3": the pressure unit of the lookups (1 kPa, 2 Bar, 3
      * Psi), which readConfig sets from the PressUnit setting.
      */
-    public static int _retrycount = 0;
+    public static int _pressureunit = 0;
     /**
      * Static fields are one copy per class loader, so a write from any caller is seen by all
      * others.
@@ -446,9 +446,9 @@ public class statemanager {
 		  preferenceactivity.PreferenceManager manager = new preferenceactivity.PreferenceManager();
 		  _connectiontype = manager.GetString("BTMode");
 		  main._debugenabled = manager.GetBoolean("DebugLog");
-		  _usemetric = manager.GetBoolean("MphUnit");
-		  _bypasscache = manager.GetBoolean("FarenheitUnit");
-		  _retrycount = BA.switchObjectToInt(manager.GetString("PressUnit"), "kPa", "Bar", "Psi") + 1;
+		  _mphunit = manager.GetBoolean("MphUnit");
+		  _fahrenheitunit = manager.GetBoolean("FarenheitUnit");
+		  _pressureunit = BA.switchObjectToInt(manager.GetString("PressUnit"), "kPa", "Bar", "Psi") + 1;
 		  return "";
 	  }
 
@@ -578,21 +578,21 @@ return _dtcLibraries;
 			// switch, and ends in the empty string.
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 			case 0:
-				return mostCurrent.mainModule._j1979librarylite._v7(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._j1979librarylite._v7(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 1:
-				return mostCurrent.mainModule._j1979librarylite._v6(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._j1979librarylite._v6(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 2:
 				// The label lookup takes a field of the library itself as its second argument
-				// instead of the page, units or cache context.
+				// instead of the page or the units.
 				return mostCurrent.mainModule._j1979librarylite._v5(PIDtoQuery, mostCurrent.mainModule._j1979librarylite._j1979address);
 			case 3:
 				// Only the exact text "0" makes the unit lookup get false; any other flag value
 				// makes it get true. The flag is read only for gUnits, so it can be anything for
 				// the other attributes, but a null flag throws here.
 				if (ShortLongNameFlag.equals(BA.NumberToString(0))) 
-					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				else
-					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 4:
 				// For WhatPidbyDescrip the lookup runs in reverse, with PIDtoQuery holding the
 				// description to search for; every family passes true as the extra argument.
@@ -642,16 +642,16 @@ return _dtcLibraries;
 			// first argument of each call.
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemin(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));	
+					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemin(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));	
 				case 1:
-					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemax(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemax(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._nissandefinition._analoggetmode22descriptionshortnamebypid(mostCurrent.mainModule._nissan_addr, PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0))) 
-						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._nissandefinition._getmode22pidbydescriptionlongname(mostCurrent.mainModule._nissan_addr, PIDtoQuery, true);
 			}
@@ -668,18 +668,18 @@ return _dtcLibraries;
 		case 45: case 46: case 47: case 48: case 49: 
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 			case 0:
-				return mostCurrent.mainModule._ford_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._ford_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 1:
-				return mostCurrent.mainModule._ford_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._ford_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 2:
 				return mostCurrent.mainModule._ford_definition._analoggetmode22descriptionshortnamebypid(PIDtoQuery);
 			// Unit text comes from the Ford decoder, not from the Ford definition used for the
 			// other four attributes.
 			case 3:
 				if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				else
-					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 4:
 				return mostCurrent.mainModule._ford_definition._getmode22pidbydescriptionlongname(PIDtoQuery, true);
 			}
@@ -689,16 +689,16 @@ return _dtcLibraries;
 		case 50:
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._toyota_definition._analoggetmode21descriptionshortnamebypid(PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._toyota_definition._getmode21pidbydescriptionlongname(PIDtoQuery, true);
 			}
@@ -711,18 +711,18 @@ return _dtcLibraries;
 					// The module text is parsed as a double and truncated to int, so "51" and
 					// "51.0" both give 51. Non-numeric text cannot reach this point, because it
 					// has already matched the text of a numeric constant.
-					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._kiadefinition._analoggetmode22descriptionshortnamebypid((int)Double.parseDouble(ModuletoQuery), PIDtoQuery);
 				case 3:
 					// As in the Ford branch, units come from the decoder, here with the parsed
 					// module number as the first argument.
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache,  BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit,  BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._kiadefinition._getmode22pidbydescriptionlongname((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, true);
 			}
@@ -733,16 +733,16 @@ return _dtcLibraries;
 		case 52: case 53: 
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._gmdefinition._analoggetmode22descriptionshortnamebypid((int)Double.parseDouble(ModuletoQuery), PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._gmdefinition._getmode22pidbydescriptionlongname((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, true);
 			}
@@ -2026,44 +2026,44 @@ case 3: {
 // Each comparison calls the unit lookup again instead of reusing the first answer, so the lookup
 // must return the same string for the same inputs. Matching is exact and case-sensitive: only
 // "Volts" or "mV" pass.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
 // Nine unit strings are accepted, Nm among them, so a PID reported in Nm passes this check
 // alongside the pressure units. Any other unit falls to break and the method returns false.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
 // Only the exact strings "mS" and "Sec" pass.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2101,41 +2101,41 @@ return true; }
 case 3: {
 // Nissan units come from the same definition object that resolved the PID, with the shared Nissan
 // address as the first argument.
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2204,41 +2204,41 @@ return true; }
 case 3: {
 // Units here are read from _ford_decoder_lib, an object separate from the _ford_definition that
 // resolved the PID and answered checks 1 and 2.
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2265,41 +2265,41 @@ if (main._toyota_definition._validpidnumber(_my_pid)) {
 return true; }
  break; }
 case 3: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2334,41 +2334,41 @@ return true; }
 case 3: {
 // Kia units come from _kiadecoder, separate from the _kiadefinition used for resolution and checks
 // 1 and 2, with the module id forwarded as the first argument.
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2400,41 +2400,41 @@ return true; }
 case 3: {
 // GM units come from _gmdecoder and are matched against the same unit lists as in the other
 // branches.
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Volts")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mV")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0C")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("\u00b0F")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("kPa")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Bar")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Psi")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Pa")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mBar")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("inHg")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mPa")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Nm")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mmHg")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("mS")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_usemetric,_bypasscache,BA.NumberToString(_retrycount)).equals("Sec")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2610,9 +2610,9 @@ return false;
         deviceAddress = "";
         isEnabled = false;
         lastError = "";
-        _usemetric = false;
-        _bypasscache = false;
-        _retrycount = 0;
+        _mphunit = false;
+        _fahrenheitunit = false;
+        _pressureunit = 0;
         isConnectedFlag = false;
         isSaved = false;
         lastMessage = "";

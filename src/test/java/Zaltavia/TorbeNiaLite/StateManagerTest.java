@@ -130,9 +130,9 @@ public class StateManagerTest {
 
     @Test
     public void pidAttributesAndGaugeChecksGoToTheModuleFamily() throws Exception {
-        statemanager._usemetric = true;
-        statemanager._bypasscache = true;
-        statemanager._retrycount = 1;
+        statemanager._mphunit = true;
+        statemanager._fahrenheitunit = true;
+        statemanager._pressureunit = 1;
         assertEquals("419", statemanager.GetPIDAttribute(ba, "gScaleMax", "" + main._obdii_generic, "0", "05"));
         assertEquals("Mph", statemanager.GetPIDAttribute(ba, "gUnits", "" + main._obdii_generic, "0", "0D"));
         assertEquals("Speed", statemanager.GetPIDAttribute(ba, "gPidLabel", "" + main._nissan_tcm, "0", "F40D"));
