@@ -578,13 +578,13 @@ return _dtcLibraries;
 			// switch, and ends in the empty string.
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 			case 0:
-				return mostCurrent.mainModule._j1979librarylite._v7(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
 			case 1:
-				return mostCurrent.mainModule._j1979librarylite._v6(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
+				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _usemetric, _bypasscache, BA.NumberToString(_retrycount));
 			case 2:
 				// The label lookup takes a field of the library itself as its second argument
 				// instead of the page, units or cache context.
-				return mostCurrent.mainModule._j1979librarylite._v5(PIDtoQuery, mostCurrent.mainModule._j1979librarylite._j1979address);
+				return mostCurrent.mainModule._j1979librarylite._analoggetmode01descriptionshortnamebypid(PIDtoQuery, mostCurrent.mainModule._j1979librarylite._j1979address);
 			case 3:
 				// Only the exact text "0" makes the unit lookup get false; any other flag value
 				// makes it get true. The flag is read only for gUnits, so it can be anything for

@@ -96,15 +96,15 @@ return Common.NumberFormat2(_value,1,2,0,false);
      * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
      * one as _isimperialunit.
      */
-    public String  _v7(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
 return _scalevalue(_findrow(_pid),4,_gaugeuse,_isimperialunit,_variantpid);
 }
     /** Gauge scale maximum. */
-    public String  _v6(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
 return _scalevalue(_findrow(_pid),5,_gaugeuse,_isimperialunit,_variantpid);
 }
     /** Short label of the PID. */
-    public String  _v5(String _pid,String _address) throws Exception{
+    public String  _analoggetmode01descriptionshortnamebypid(String _pid,String _address) throws Exception{
 if ((_address).equals(_j1979address)==false) { 
 return "";}
 int _row = _findrow(_pid);

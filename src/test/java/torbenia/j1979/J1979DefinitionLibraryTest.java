@@ -18,11 +18,11 @@ public class J1979DefinitionLibraryTest {
         j1979definitionlibrary lib = new j1979definitionlibrary();
         lib._initialize(new BA(RuntimeEnvironment.getApplication(), null, null, "Zaltavia.TorbeNiaLite", "test"));
         String addr = lib._j1979address;
-        assertEquals("-40", lib._v7("05", "0", false, false, "0"));
-        assertEquals("419", lib._v6("05", "0", false, true, "0"));
-        assertEquals("2.55", lib._v6("0B", "0", false, false, "2"));
-        assertEquals("RPM", lib._v5("0C", addr));
-        assertEquals("", lib._v5("0C", "7E0"));
+        assertEquals("-40", lib._analoggetpidscalemin("05", "0", false, false, "0"));
+        assertEquals("419", lib._analoggetpidscalemax("05", "0", false, true, "0"));
+        assertEquals("2.55", lib._analoggetpidscalemax("0B", "0", false, false, "2"));
+        assertEquals("RPM", lib._analoggetmode01descriptionshortnamebypid("0C", addr));
+        assertEquals("", lib._analoggetmode01descriptionshortnamebypid("0C", "7E0"));
         assertEquals("\u00b0F", lib.getPidUnit("05", "0", false, false, true, "0"));
         assertEquals("Mph", lib.getPidUnit("0D", "0", false, true, false, "0"));
         assertEquals("Psi", lib.getPidUnit("0B", "0", false, false, false, "3"));
@@ -31,8 +31,8 @@ public class J1979DefinitionLibraryTest {
         assertFalse(lib.bothTypeGaugeUse("31", addr));
         assertTrue(lib.validPidNumber("31", addr));
         assertFalse(lib.validPidNumber("03", addr));
-        assertEquals("-1", lib._v7("FF", "0", false, false, "0"));
-        assertEquals("-1", lib._v5("FF", addr));
+        assertEquals("-1", lib._analoggetpidscalemin("FF", "0", false, false, "0"));
+        assertEquals("-1", lib._analoggetmode01descriptionshortnamebypid("FF", addr));
         assertEquals("-1", lib.getPidUnit("FF", "0", false, false, false, "1"));
         assertFalse(lib.validPidNumber("FF", addr));
         assertEquals("-1", lib.getPidByDescriptionLongName("No Such Value", false));
