@@ -85,15 +85,12 @@ return BA.NumberToString(-1);
 }
 return Common.NumberFormat2(_value,1,2,0,false);
 }
-    /**
-     * Gauge scale minimum: GetPIDAttribute hands the Mph setting in as _gaugeuse and the Fahrenheit
-     * one as _isimperialunit.
-     */
-    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),4,_gaugeuse,_isimperialunit,_variantpid);
+    /** Gauge scale minimum. */
+    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+return _scalevalue(_findrow(_pid),4,_isimperialunit,_isfarenheitunit,_variantpid);
 }
-    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),5,_gaugeuse,_isimperialunit,_variantpid);
+    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+return _scalevalue(_findrow(_pid),5,_isimperialunit,_isfarenheitunit,_variantpid);
 }
     public String  _analoggetmode22descriptionshortnamebypid(String _pid) throws Exception{
 int _row = _findrow(_pid);
