@@ -155,7 +155,7 @@ return "";
  * _variantpid "1", "2" or "3" picks the unit scale, matching the units in _getpidunit. Any other
  * variant falls through to "-1". _mode is not read.
  */
-public String  _analoggetpidscalemax(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
+public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
 switch (BA.switchObjectToInt(_pid,"28C","24C","28E","24E","23","30","2E","2C","47","4C","4A","49","33","32","31","3C","3D","3E","3F","46","4E","4D","54","53")) {
 case 0: 
 case 1: {
@@ -204,11 +204,10 @@ if (true) return BA.NumberToString(32);
  };
  break; }
 case 14: {
-// With _gaugeuse true the distance gauge tops out lower (41000) than the value used elsewhere
-// (66000).
-if (_gaugeuse==__c.False) { 
+// With _isimperialunit true the distance gauge tops out at 41000 miles instead of 66000 km.
+if (_isimperialunit==__c.False) { 
 if (true) return BA.NumberToString(66000);
- }else if(_gaugeuse==__c.True) {
+ }else if(_isimperialunit==__c.True) {
 if (true) return BA.NumberToString(41000);
  };
  break; }
@@ -216,16 +215,16 @@ case 15:
 case 16: 
 case 17: 
 case 18: {
-if (_isimperialunit==__c.False) { 
+if (_isfarenheitunit==__c.False) { 
 if (true) return BA.NumberToString(660);
- }else if(_isimperialunit==__c.True) {
+ }else if(_isfarenheitunit==__c.True) {
 if (true) return BA.NumberToString(990);
  };
  break; }
 case 19: {
-if (_isimperialunit==__c.False) { 
+if (_isfarenheitunit==__c.False) { 
 if (true) return BA.NumberToString(120);
- }else if(_isimperialunit==__c.True) {
+ }else if(_isfarenheitunit==__c.True) {
 if (true) return BA.NumberToString(200);
  };
  break; }
@@ -262,7 +261,7 @@ return BA.NumberToString(-1);
  * Returns the gauge minimum as a string, or "-1" when unknown. Temperatures start at -40, matching
  * the decoder offset. PID "32" is signed for variants 1 and 2 only.
  */
-public String  _analoggetpidscalemin(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,String _variantpid) throws Exception{
+public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
 switch (BA.switchObjectToInt(_pid,"28C","28E","24C","24E","23","30","2E","2C","33","31","47","4E","4D","4C","4A","49","54","53","32","3F","3E","3D","3C","46")) {
 case 0: 
 case 1: 
