@@ -52,8 +52,8 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 	 * caught, and the method then returns "NO DATA" instead of throwing.
 	 */
 	public String _decodefordcanpowertrainmode22(String byteSourceString,
-			int pidLength, String mode, boolean metricUnit, boolean tempMetric,
-			boolean miles, boolean realData, String extraMode) throws Exception {
+			int vol, String mode, boolean highRpmMax, boolean tempMetric,
+			boolean miles, boolean fahrenheitCheck, String extraMode) throws Exception {
 		try {
 
 			// The lookup key is the four PID chars with the caller's mode appended. Example:
@@ -391,10 +391,10 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 230: case 231:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					// Without realData the raw result is returned. With realData the same result
-					// goes through *1.8 + 32 (Celsius to Fahrenheit). Example: A = 128, B = 0
-					// gives about 0.99 and 33.8.
-					if (!realData)
+					// Without fahrenheitCheck the raw result is returned. With fahrenheitCheck the
+					// same result goes through *1.8 + 32 (Celsius to Fahrenheit). Example: A = 128,
+					// B = 0 gives about 0.99 and 33.8.
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 9066.0 / 255.0 - 4568.0
 								+ Double.parseDouble(TempStringB) * 35.5 / 255.0, 1, 1, 0, false);
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) * 9066.0 / 255.0 - 4568.0
@@ -476,10 +476,10 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 277:
 				if (!TempStringA.equals("")) {
-					// Without metricUnit the result is divided by 1000 and shown with two
+					// Without highRpmMax the result is divided by 1000 and shown with two
 					// decimals. Otherwise the raw value is shown as a whole number. Example: A =
 					// 200 gives 4608, or 4.61.
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 64.0 - 8192.0) / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 64.0 - 8192.0, 1, 0, 0, false);
 				}
@@ -487,7 +487,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 278:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 64.0
 								+ Double.parseDouble(TempStringB) * 64.0 / 255.0) / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 64.0
@@ -515,7 +515,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 286:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 32640.0 / 255.0
 								+ Double.parseDouble(TempStringB) * 127.5 / 255.0) / 1000.0, 1, 1, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 32640.0 / 255.0
@@ -651,7 +651,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 334:
 				if (!TempStringA.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 4080.0 / 255.0 / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 4080.0 / 255.0, 1, 0, 0, false);
 				}
@@ -664,8 +664,8 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				break;
 
 			case 337: case 338: case 339:
-				// The metricUnit test comes before the byte check. Both branches require A and B.
-				if (!metricUnit) {
+				// The highRpmMax test comes before the byte check. Both branches require A and B.
+				if (!highRpmMax) {
 					if (!TempStringA.equals("") && !TempStringB.equals(""))
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 64.0
 								+ Double.parseDouble(TempStringB) * 64.0 / 255.0) / 1000.0, 1, 2, 0, false);
@@ -740,10 +740,10 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 							+ Double.parseDouble(TempStringB) * 4.0 / 255.0, 1, 0, 0, false);
 				break;
 
-			// realData converts Celsius to Fahrenheit
+			// fahrenheitCheck converts Celsius to Fahrenheit
 			case 352: case 353:
 				if (!TempStringA.equals("")) {
-					if (!realData) {
+					if (!fahrenheitCheck) {
 						// Two linear pieces split at 128. Example: A = 127 gives 125.0. A = 255
 						// gives -18.8.
 						if (Double.parseDouble(TempStringA) < 128.0)
@@ -768,7 +768,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 356:
 				if (!TempStringA.equals("")) {
-					if (!realData)
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 266.65 / 240.0, 1, 1, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 266.65 / 240.0 * 1.8 + 32.0, 1, 1, 0, false);
 				}
@@ -845,7 +845,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 390: case 391: case 392:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 64.0
 								+ Double.parseDouble(TempStringB) * 64.0 / 255.0) / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 64.0
@@ -989,7 +989,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 414: case 415:
 				if (!TempStringA.equals("")) {
-					if (!realData)
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) - 255.0) * 188.44 / 169.0 + 28.44, 1, 1, 0, false);
 					return Common.NumberFormat2(((Double.parseDouble(TempStringA) - 255.0) * 188.44 / 169.0 + 28.44) * 1.8 + 32.0, 1, 1, 0, false);
 				}
@@ -1079,7 +1079,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 430:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit) {
+					if (!highRpmMax) {
 						// A at 128 or above is treated as negative through (A - 255). Example: A =
 						// 255, B = 0 in metric gives 0.
 						if (Double.parseDouble(TempStringA) >= 128.0)
@@ -1098,7 +1098,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 431: case 432:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit) {
+					if (!highRpmMax) {
 						if (Double.parseDouble(TempStringA) >= 128.0)
 							return Common.NumberFormat2(((Double.parseDouble(TempStringA) - 255.0) * 64.0
 									+ Double.parseDouble(TempStringB) * 64.0 / 255.0) / 1000.0, 1, 2, 0, false);
@@ -1167,7 +1167,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 441: case 442: case 443:
 				if (!TempStringA.equals("")) {
-					if (!realData)
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) - 40.0, 1, 1, 0, false);
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) - 40.0) * 1.8 + 32.0, 1, 1, 0, false);
 				}
@@ -1192,13 +1192,13 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 			case 448:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
 					if (Double.parseDouble(TempStringA) < 128.0) {
-						if (!realData)
+						if (!fahrenheitCheck)
 							return Common.NumberFormat2((Double.parseDouble(TempStringA) * 32512.0 / 128.0
 									+ Double.parseDouble(TempStringB) - 32.0) * 0.55555, 1, 1, 0, false);
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 32512.0 / 128.0
 								+ Double.parseDouble(TempStringB), 1, 1, 0, false);
 					}
-					if (!realData)
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2(((Double.parseDouble(TempStringA) - 255.0) * 32512.0 / 127.0 - 256.0
 								+ Double.parseDouble(TempStringB) - 32.0) * 0.55555, 1, 1, 0, false);
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) - 255.0) * 32512.0 / 127.0 - 256.0
@@ -1399,16 +1399,16 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) - 25.0, 1, 1, 0, false);
 				break;
 
-			// pidLength selects the unit (1 or 2)
+			// vol selects the unit (1 or 2)
 			case 530:
 				if (!TempStringA.equals("") && !TempStringB.equals("") && !TempStringC.equals("")) {
-					// Here pidLength chooses the unit, not a length: 1 multiplies by 3.78541 and 2
-					// returns the raw sum. Any other value falls through to "NO DATA".
-					if (pidLength == 1)
+					// vol 1 multiplies by 3.78541 and 2 returns the raw sum. Any other value falls
+					// through to "NO DATA".
+					if (vol == 1)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 89479.0 / 255.0
 								+ Double.parseDouble(TempStringB) * 351.0 / 255.0 + Double.parseDouble(TempStringC) * 1.0 / 94.0)
 								* 3.78541, 1, 2, 0, false);
-					if (pidLength == 2)
+					if (vol == 2)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 89479.0 / 255.0
 								+ Double.parseDouble(TempStringB) * 351.0 / 255.0
 								+ Double.parseDouble(TempStringC) * 1.0 / 94.0, 1, 1, 0, false);
@@ -1428,37 +1428,37 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 535:
 				if (!TempStringA.equals("")) {
-					// pidLength 1 gives the scaled value. pidLength 2 multiplies it by 39.3701.
-					if (pidLength == 1)
+					// vol 1 gives the scaled value. vol 2 multiplies it by 39.3701.
+					if (vol == 1)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 25.5 / 255.0, 1, 1, 0, false);
-					if (pidLength == 2)
+					if (vol == 2)
 						return Common.NumberFormat2(Double.parseDouble(TempStringA) * 25.5 / 255.0 * 39.3701, 1, 2, 0, false);
 				}
 				break;
 
 			case 536:
 				if (!TempStringB.equals("")) {
-					if (pidLength == 1)
+					if (vol == 1)
 						return Common.NumberFormat2(Double.parseDouble(TempStringB) * 25.5 / 255.0, 1, 1, 0, false);
-					if (pidLength == 2)
+					if (vol == 2)
 						return Common.NumberFormat2(Double.parseDouble(TempStringB) * 25.5 / 255.0 * 39.3701, 1, 2, 0, false);
 				}
 				break;
 
 			case 537: case 538:
 				if (!TempStringC.equals("")) {
-					if (pidLength == 1)
+					if (vol == 1)
 						return Common.NumberFormat2(Double.parseDouble(TempStringC) * 25.5 / 255.0, 1, 1, 0, false);
-					if (pidLength == 2)
+					if (vol == 2)
 						return Common.NumberFormat2(Double.parseDouble(TempStringC) * 25.5 / 255.0 * 39.3701, 1, 2, 0, false);
 				}
 				break;
 
 			case 539:
 				if (!TempStringD.equals("")) {
-					if (pidLength == 1)
+					if (vol == 1)
 						return Common.NumberFormat2(Double.parseDouble(TempStringD) * 25.5 / 255.0, 1, 1, 0, false);
-					if (pidLength == 2)
+					if (vol == 2)
 						return Common.NumberFormat2(Double.parseDouble(TempStringD) * 25.5 / 255.0 * 39.3701, 1, 2, 0, false);
 				}
 				break;
@@ -1948,16 +1948,16 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				break;
 
 			case 754: case 755:
-				if (!realData && !TempStringA.equals(""))
+				if (!fahrenheitCheck && !TempStringA.equals(""))
 					return BA.NumberToString(Double.parseDouble(TempStringA) - 40.0);
-				if (realData && !TempStringA.equals(""))
+				if (fahrenheitCheck && !TempStringA.equals(""))
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) - 40.0) * 1.8 + 32.0, 1, 1, 0, false);
 				break;
 
 			case 756:
-				if (!realData && !TempStringA.equals(""))
+				if (!fahrenheitCheck && !TempStringA.equals(""))
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 128.0 / 255.0 - 40.0, 1, 1, 0, false);
-				if (realData && !TempStringA.equals(""))
+				if (fahrenheitCheck && !TempStringA.equals(""))
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) * 128.0 / 255.0 - 40.0) * 1.8 + 32.0, 1, 1, 0, false);
 				break;
 
@@ -2261,9 +2261,9 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 				break;
 
 			case 1015: case 1016: case 1017: case 1018: case 1019: case 1020: case 1021: case 1022:
-				if (!realData && !TempStringA.equals(""))
+				if (!fahrenheitCheck && !TempStringA.equals(""))
 					return BA.NumberToString(Double.parseDouble(TempStringA) - 40.0);
-				if (realData && !TempStringA.equals(""))
+				if (fahrenheitCheck && !TempStringA.equals(""))
 					return Common.NumberFormat2((Double.parseDouble(TempStringA) - 40.0) * 1.8 + 32.0, 1, 1, 0, false);
 				break;
 
@@ -2576,7 +2576,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1100: case 1101: case 1102:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 64.0
 								+ Double.parseDouble(TempStringB) * 64.0 / 255.0) / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 64.0
@@ -2586,7 +2586,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1103:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!metricUnit)
+					if (!highRpmMax)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 4080.0 / 255.0
 								+ Double.parseDouble(TempStringB) * 16.0 / 255.0) / 1000.0, 1, 2, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 4080.0 / 255.0
@@ -2614,7 +2614,7 @@ public class forddecoderlibrary extends B4AClass.ImplB4AClass implements BA.SubD
 
 			case 1108:
 				if (!TempStringA.equals("") && !TempStringB.equals("")) {
-					if (!realData)
+					if (!fahrenheitCheck)
 						return Common.NumberFormat2((Double.parseDouble(TempStringA) * 32.0
 								+ Double.parseDouble(TempStringB) * 32.0 / 255.0 - 32.0) / 1.8, 1, 1, 0, false);
 					return Common.NumberFormat2(Double.parseDouble(TempStringA) * 32.0
@@ -3887,7 +3887,7 @@ return _negative_resp_code;
 }
   // Get the units that can be show next to a PID data result depending on the units options needed or not.
   // Returns "-1" when no unit applies.
-  public String _getpidunit(String _requestcode,String _altnativeintegersegment,boolean _highrpmmax,boolean _kphmphcheck,boolean _fahrenheitcheck,String _presurtype) throws Exception{
+  public String _getpidunit(String _requestcode,String _vol,boolean _highrpmmax,boolean _kphmphcheck,boolean _fahrenheitcheck,String _presurtype) throws Exception{
 anywheresoftware.b4a.keywords.StringBuilderWrapper _pidunit = null;
 _pidunit = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _pidunit.Initialize();
@@ -4293,15 +4293,15 @@ case 262: {
 _pidunit.Append("Sec");
 break; }
 case 263: {
-if ((_altnativeintegersegment).equals(BA.NumberToString(1))) { 
+if ((_vol).equals(BA.NumberToString(1))) { 
 _pidunit.Append("L");}
-else if((_altnativeintegersegment).equals(BA.NumberToString(2))) { 
+else if((_vol).equals(BA.NumberToString(2))) { 
 _pidunit.Append("Gal");}
 break; }
 case 264: {
-if ((_altnativeintegersegment).equals(BA.NumberToString(1))) { 
+if ((_vol).equals(BA.NumberToString(1))) { 
 _pidunit.Append("L");}
-else if((_altnativeintegersegment).equals(BA.NumberToString(2))) { 
+else if((_vol).equals(BA.NumberToString(2))) { 
 _pidunit.Append("Gal");}
 break; }
 case 265:
@@ -4313,9 +4313,9 @@ case 268:
 case 269:
 case 270:
 case 271: {
-if ((_altnativeintegersegment).equals(BA.NumberToString(1))) { 
+if ((_vol).equals(BA.NumberToString(1))) { 
 _pidunit.Append("Meter");}
-else if((_altnativeintegersegment).equals(BA.NumberToString(2))) { 
+else if((_vol).equals(BA.NumberToString(2))) { 
 _pidunit.Append("Inch");}
 break; }
 case 272: {
@@ -4626,9 +4626,8 @@ _pidunit.Append("Volts");
 break; }
 }
 // A unit-dependent case whose option matches no branch appends nothing and lands here as "-1", the
-// same as an unknown request code. A presurtype other than "1", "2" or "3", or an
-// altnativeintegersegment other than "1" or "2", gives "-1". These options are compared as
-// strings, so "01" does not match "1".
+// same as an unknown request code. A presurtype other than "1", "2" or "3", or a vol other than
+// "1" or "2", gives "-1". These options are compared as strings, so "01" does not match "1".
 if (_pidunit.getLength()==0) { 
 _pidunit.Append(BA.NumberToString(-1));}
 return _pidunit.ToString();
