@@ -3012,7 +3012,7 @@ _decodedlist.Initialize();
 String[] _decodeddata = new String[257];
 Arrays.fill(_decodeddata,"");
 int _m13_start_pos = 0;
-String _m13_cng_line_group_str = "";
+String _m13_hex_digit_count = "";
 for (int _m13_index_loop = 0; _m13_index_loop <= _data_list.getSize()-1; _m13_index_loop++) {
 String _m13_data_line_str = String.valueOf(_data_list.Get(_m13_index_loop));
 Arrays.fill(_decodeddata,"");
@@ -3025,7 +3025,7 @@ case 1:
 if (_m13_data_line_str.length()>6) {
 // The first two characters are not counted, and reading starts at position 4, so the first byte
 // read is characters 2 and 3.
-_m13_cng_line_group_str = BA.NumberToString(_m13_data_line_str.length()-2);
+_m13_hex_digit_count = BA.NumberToString(_m13_data_line_str.length()-2);
 _m13_start_pos = 4;
 break;
 }
@@ -3035,8 +3035,8 @@ default:
 break;
 }
 // every byte takes two hex characters
-int _f_len = (int) (Double.parseDouble(_m13_cng_line_group_str)/2.0);
-for (int _m13_byte_no = 1; _m13_byte_no <= _f_len; _m13_byte_no++) {
+int _byte_count = (int) (Double.parseDouble(_m13_hex_digit_count)/2.0);
+for (int _m13_byte_no = 1; _m13_byte_no <= _byte_count; _m13_byte_no++) {
 if (_m13_data_line_str.length()>=_m13_start_pos) {
 // Each byte is the two characters that end at the start position. Slot 0 is never filled, so bytes
 // are numbered from 1.
@@ -3045,7 +3045,7 @@ _decodeddata[_m13_byte_no] = _m13_data_line_str.substring(_m13_start_pos-2,_m13_
 _m13_start_pos += 2;
 }
 int _j = 0;
-for (int _byte_index = 1; _byte_index <= _f_len; _byte_index++) {
+for (int _byte_index = 1; _byte_index <= _byte_count; _byte_index++) {
 // A DTC is produced only when the next slot also holds a byte. A byte with no partner after it
 // gives no code.
 if (!_decodeddata[_byte_index+1].equals("")) {
@@ -3133,25 +3133,25 @@ _decodedlist.Initialize();
 String[] _decodeddata = new String[257];
 Arrays.fill(_decodeddata,"");
 int _m18_start_pos = 0;
-String _m18_cng_line_group_str = "";
+String _m18_hex_digit_count = "";
 for (int _m18_index_loop = 0; _m18_index_loop <= _data_list.getSize()-1; _m18_index_loop++) {
 String _m18_data_line_str = String.valueOf(_data_list.Get(_m18_index_loop));
 Arrays.fill(_decodeddata,"");
 if (_servicemode.equals("58")) {
 // In this mode every character of the line counts, so an 8-character line gives 4 bytes.
-_m18_cng_line_group_str = BA.NumberToString(_m18_data_line_str.length());
+_m18_hex_digit_count = BA.NumberToString(_m18_data_line_str.length());
 _m18_start_pos = 2;
 }
 // every byte takes two hex characters
-int _f_len = (int) (Double.parseDouble(_m18_cng_line_group_str)/2.0);
-for (int _m18_byte_no = 1; _m18_byte_no <= _f_len; _m18_byte_no++) {
+int _byte_count = (int) (Double.parseDouble(_m18_hex_digit_count)/2.0);
+for (int _m18_byte_no = 1; _m18_byte_no <= _byte_count; _m18_byte_no++) {
 if (_m18_data_line_str.length()>=_m18_start_pos) {
 _decodeddata[_m18_byte_no] = _m18_data_line_str.substring(_m18_start_pos-2,_m18_start_pos);
 }
 _m18_start_pos += 2;
 }
 int _j = 0;
-for (int _byte_index = 1; _byte_index <= _f_len; _byte_index++) {
+for (int _byte_index = 1; _byte_index <= _byte_count; _byte_index++) {
 if (!_decodeddata[_byte_index+1].equals("")) {
 _j++;
 Common.Log("DataByte....."+_decodeddata[_byte_index]);
