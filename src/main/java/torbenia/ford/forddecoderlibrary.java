@@ -3716,124 +3716,124 @@ return _moduleinfo;
  * of a number.
  */
 public String  _getmodulenumber(int _index_number) throws Exception{
-String _namestring;
+String _modulenumber;
 switch (_index_number) {
 case 0:
-_namestring = BA.NumberToString(5);
+_modulenumber = BA.NumberToString(5);
 break;
 case 1:
-_namestring = BA.NumberToString(79);
+_modulenumber = BA.NumberToString(79);
 break;
 case 2:
-_namestring = BA.NumberToString(82);
+_modulenumber = BA.NumberToString(82);
 break;
 case 3:
-_namestring = BA.NumberToString(7);
+_modulenumber = BA.NumberToString(7);
 break;
 case 4:
-_namestring = BA.NumberToString(8);
+_modulenumber = BA.NumberToString(8);
 break;
 case 5:
-_namestring = BA.NumberToString(9);
+_modulenumber = BA.NumberToString(9);
 break;
 case 6:
-_namestring = BA.NumberToString(10);
+_modulenumber = BA.NumberToString(10);
 break;
 case 7:
-_namestring = BA.NumberToString(11);
+_modulenumber = BA.NumberToString(11);
 break;
 case 8:
-_namestring = BA.NumberToString(12);
+_modulenumber = BA.NumberToString(12);
 break;
 case 9:
-_namestring = BA.NumberToString(13);
+_modulenumber = BA.NumberToString(13);
 break;
 case 10:
-_namestring = BA.NumberToString(14);
+_modulenumber = BA.NumberToString(14);
 break;
 case 11:
-_namestring = BA.NumberToString(15);
+_modulenumber = BA.NumberToString(15);
 break;
 case 12:
-_namestring = BA.NumberToString(16);
+_modulenumber = BA.NumberToString(16);
 break;
 case 13:
-_namestring = BA.NumberToString(17);
+_modulenumber = BA.NumberToString(17);
 break;
 case 14:
-_namestring = BA.NumberToString(18);
+_modulenumber = BA.NumberToString(18);
 break;
 case 15:
-_namestring = BA.NumberToString(19);
+_modulenumber = BA.NumberToString(19);
 break;
 case 16:
-_namestring = BA.NumberToString(21);
+_modulenumber = BA.NumberToString(21);
 break;
 case 17:
-_namestring = BA.NumberToString(23);
+_modulenumber = BA.NumberToString(23);
 break;
 case 18:
-_namestring = BA.NumberToString(24);
+_modulenumber = BA.NumberToString(24);
 break;
 case 19:
-_namestring = BA.NumberToString(25);
+_modulenumber = BA.NumberToString(25);
 break;
 case 20:
-_namestring = BA.NumberToString(26);
+_modulenumber = BA.NumberToString(26);
 break;
 case 21:
-_namestring = BA.NumberToString(64);
+_modulenumber = BA.NumberToString(64);
 break;
 case 22:
-_namestring = BA.NumberToString(65);
+_modulenumber = BA.NumberToString(65);
 break;
 case 23:
-_namestring = BA.NumberToString(68);
+_modulenumber = BA.NumberToString(68);
 break;
 case 24:
-_namestring = BA.NumberToString(69);
+_modulenumber = BA.NumberToString(69);
 break;
 case 25:
-_namestring = BA.NumberToString(70);
+_modulenumber = BA.NumberToString(70);
 break;
 case 26:
-_namestring = BA.NumberToString(71);
+_modulenumber = BA.NumberToString(71);
 break;
 case 27:
-_namestring = BA.NumberToString(95);
+_modulenumber = BA.NumberToString(95);
 break;
 case 28:
-_namestring = BA.NumberToString(72);
+_modulenumber = BA.NumberToString(72);
 break;
 case 29:
-_namestring = BA.NumberToString(76);
+_modulenumber = BA.NumberToString(76);
 break;
 case 30:
-_namestring = BA.NumberToString(77);
+_modulenumber = BA.NumberToString(77);
 break;
 case 31:
-_namestring = BA.NumberToString(78);
+_modulenumber = BA.NumberToString(78);
 break;
 case 32:
-_namestring = BA.NumberToString(83);
+_modulenumber = BA.NumberToString(83);
 break;
 case 33:
-_namestring = BA.NumberToString(84);
+_modulenumber = BA.NumberToString(84);
 break;
 case 34:
-_namestring = BA.NumberToString(96);
+_modulenumber = BA.NumberToString(96);
 break;
 case 35:
-_namestring = BA.NumberToString(97);
+_modulenumber = BA.NumberToString(97);
 break;
 case 36:
-_namestring = BA.NumberToString(98);
+_modulenumber = BA.NumberToString(98);
 break;
 default:
-_namestring = "Not Available";
+_modulenumber = "Not Available";
 break;
 }
-return _namestring;
+return _modulenumber;
 }
   // maximum number of library specific modules that can be created
   public int _maxmodules() throws Exception{
