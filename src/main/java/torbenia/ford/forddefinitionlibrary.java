@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Names, gauge scales and validity of Ford mode 22 PIDs, read from one table. Every PID here is one
  * that forddecoderlibrary decodes, and its unit text comes from forddecoderlibrary._getpidunit; the
- * table's unit only tells how a scale changes with the imperial flag or the pressure variant. Call
+ * table's unit only tells how a scale changes with the imperial flag or the pressure unit. Call
  * _initialize first, because the table is filled there. Lookups that fail return "-1" or false.
  */
 public class forddefinitionlibrary extends B4AClass.ImplB4AClass
@@ -52,10 +52,10 @@ return (int) (-1);
 }
     /**
      * Column _col (4 min, 5 max) of row _row in the unit the decoder gives: the Fahrenheit flag turns
-     * °C into °F, the imperial flag Km/h into Mph; _variantpid "1", "2" or "3" gives kPa, Bar or Psi, and any other
-     * variant "-1".
+     * °C into °F, the imperial flag Km/h into Mph; _pressureunit "1", "2" or "3" gives kPa, Bar or
+     * Psi, and any other unit "-1".
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 if (_row<0) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
@@ -69,7 +69,7 @@ if (_isimperialunit) {
 _value = _value/1.609;}
  break; }
 case 2: {
-switch (BA.switchObjectToInt(_variantpid,"1","2","3")) {
+switch (BA.switchObjectToInt(_pressureunit,"1","2","3")) {
 case 0: 
  break; 
 case 1: 
@@ -86,11 +86,11 @@ return BA.NumberToString(-1);
 return Common.NumberFormat2(_value,1,2,0,false);
 }
     /** Gauge scale minimum. */
-    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),4,_isimperialunit,_isfarenheitunit,_variantpid);
+    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
+return _scalevalue(_findrow(_pid),4,_isimperialunit,_isfarenheitunit,_pressureunit);
 }
-    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),5,_isimperialunit,_isfarenheitunit,_variantpid);
+    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
+return _scalevalue(_findrow(_pid),5,_isimperialunit,_isfarenheitunit,_pressureunit);
 }
     public String  _analoggetmode22descriptionshortnamebypid(String _pid) throws Exception{
 int _row = _findrow(_pid);

@@ -74,10 +74,10 @@ _value = _value/1.609;}
 return Common.NumberFormat2(_value,1,2,0,false);
 }
     /** Gauge scale minimum. */
-    public String  _analoggetpidscalemin(int _module,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemin(int _module,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 return _scalevalue(_findrow(_module,_pid),5,_isimperialunit,_isfarenheitunit);
 }
-    public String  _analoggetpidscalemax(int _module,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemax(int _module,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 return _scalevalue(_findrow(_module,_pid),6,_isimperialunit,_isfarenheitunit);
 }
     public String  _analoggetmode22descriptionshortnamebypid(int _module,String _pid) throws Exception{

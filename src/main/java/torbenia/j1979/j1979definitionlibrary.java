@@ -58,10 +58,10 @@ return (int) (-1);
 }
     /**
      * Column _col (4 min, 5 max) of row _row in the unit the flags pick: the Fahrenheit flag turns
-     * °C into °F, the imperial flag Km or Km/h into Miles or Mph; _variantpid "1", "2" or "3" gives kPa, Bar or
-     * Psi, and any other variant "-1", as in getPidUnit.
+     * °C into °F, the imperial flag Km or Km/h into Miles or Mph; _pressureunit "1", "2" or "3"
+     * gives kPa, Bar or Psi, and any other unit "-1", as in getPidUnit.
      */
-    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _scalevalue(int _row,int _col,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 if (_row<0 || (_pidtable[_row][_col]).equals("")) { 
 return BA.NumberToString(-1);}
 double _value = Double.parseDouble(_pidtable[_row][_col]);
@@ -76,7 +76,7 @@ if (_isimperialunit) {
 _value = _value/1.609;}
  break; }
 case 3: {
-switch (BA.switchObjectToInt(_variantpid,"1","2","3")) {
+switch (BA.switchObjectToInt(_pressureunit,"1","2","3")) {
 case 0: 
  break; 
 case 1: 
@@ -93,12 +93,12 @@ return BA.NumberToString(-1);
 return Common.NumberFormat2(_value,1,2,0,false);
 }
     /** Gauge scale minimum. */
-    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),4,_isimperialunit,_isfarenheitunit,_variantpid);
+    public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
+return _scalevalue(_findrow(_pid),4,_isimperialunit,_isfarenheitunit,_pressureunit);
 }
     /** Gauge scale maximum. */
-    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
-return _scalevalue(_findrow(_pid),5,_isimperialunit,_isfarenheitunit,_variantpid);
+    public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
+return _scalevalue(_findrow(_pid),5,_isimperialunit,_isfarenheitunit,_pressureunit);
 }
     /** Short label of the PID. */
     public String  _analoggetmode01descriptionshortnamebypid(String _pid,String _address) throws Exception{
@@ -111,9 +111,9 @@ return _pidtable[_row][1];
 }
     /**
      * Unit text: °F for °C with _isfarenheitunit, Miles or Mph for Km or Km/h with
-     * _isimperialunit, kPa, Bar or Psi for _variantpid "1", "2" or "3"; "-1" when none applies.
+     * _isimperialunit, kPa, Bar or Psi for _pressureunit "1", "2" or "3"; "-1" when none applies.
      */
-    public String  getPidUnit(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  getPidUnit(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 int _row = _findrow(_pid);
 if (_row<0) { 
 return BA.NumberToString(-1);}
@@ -128,7 +128,7 @@ return _isimperialunit ? "Mph" : _unit;
 case 3: 
 return _isimperialunit ? "Miles" : _unit;
 case 4: {
-switch (BA.switchObjectToInt(_variantpid,"1","2","3")) {
+switch (BA.switchObjectToInt(_pressureunit,"1","2","3")) {
 case 0: 
 return "kPa";
 case 1: 

@@ -219,7 +219,7 @@ return _tempstr;
      * Maps a plain PID, without a header suffix, to its unit label. An unknown PID or mode returns
      * the string "-1", not null.
      */
-    public String  _getpidunit(int _kiamode,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _getpidunit(int _kiamode,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (_kiamode) {
 case 74: {
 // Index ranges decide the unit: 0 to 7 are Volts, 8 to 14 are mS, and 15 to 19 are %. 20, the

@@ -181,7 +181,7 @@ return _xreturn;
      * Returns the upper end of the gauge scale as a string, or "-1" when the PID or mode is not
      * listed. Several parameters are accepted but not used.
      */
-    public String  _analoggetpidscalemax(int _kiamode,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemax(int _kiamode,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (_kiamode) {
 case 74: {
 // The groups are positional, so moving an ID moves it into a different scale bucket.
@@ -218,7 +218,7 @@ return BA.NumberToString(-1);
     /**
      * Every listed PID has a scale minimum of 0. Unlisted PIDs and other modes give "-1".
      */
-    public String  _analoggetpidscalemin(int _kiamode,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemin(int _kiamode,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (_kiamode) {
 case 74: {
 switch (BA.switchObjectToInt(_pid,"1230","1231","1232","1235","1252","1255","1254","1260","1261","1262","1263","1226","1270","127E","1223","1227","1233","1275","1277","1271","1279","1300","1301","1302","1303")) {

@@ -80,10 +80,10 @@ _value = _value/1.609;}
 return Common.NumberFormat2(_value,1,2,0,false);
 }
     /** Gauge scale minimum. */
-    public String  _analoggetpidscalemin(String _address,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemin(String _address,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 return _scalevalue(_findrow(_address,_pid),5,_isimperialunit,_isfarenheitunit);
 }
-    public String  _analoggetpidscalemax(String _address,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _analoggetpidscalemax(String _address,String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 return _scalevalue(_findrow(_address,_pid),6,_isimperialunit,_isfarenheitunit);
 }
     public String  _analoggetmode22descriptionshortnamebypid(String _address,String _pid) throws Exception{
@@ -93,7 +93,7 @@ return BA.NumberToString(-1);}
 return _pidtable[_row][2];
 }
     /** Unit text: °F for °C with _isfarenheitunit, Miles or Mph for Km or Km/h with _isimperialunit. */
-    public String  _getpidunit(String _address,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+    public String  _getpidunit(String _address,String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 int _row = _findrow(_address,_pid);
 if (_row<0) { 
 return BA.NumberToString(-1);}

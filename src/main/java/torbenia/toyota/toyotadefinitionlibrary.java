@@ -151,11 +151,11 @@ if (true) return _shortname;
 return "";
 }
 /**
- * Returns the gauge maximum as a string, or "-1" when the PID or variant is not covered.
- * _variantpid "1", "2" or "3" picks the unit scale, matching the units in _getpidunit. Any other
- * variant falls through to "-1". _mode is not read.
+ * Returns the gauge maximum as a string, or "-1" when the PID or pressure unit is not covered.
+ * _pressureunit "1", "2" or "3" picks the unit scale, matching the units in _getpidunit. Any other
+ * unit falls through to "-1". _mode is not read.
  */
-public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+public String  _analoggetpidscalemax(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (BA.switchObjectToInt(_pid,"28C","24C","28E","24E","23","30","2E","2C","47","4C","4A","49","33","32","31","3C","3D","3E","3F","46","4E","4D","54","53")) {
 case 0: 
 case 1: {
@@ -168,11 +168,11 @@ if (true) return BA.NumberToString(10);
 case 4: {
 // Variants 1, 2 and 3 match the kPa, bar and psi outputs of the decoder. For example, 66000 kPa is
 // about 660 bar.
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return BA.NumberToString(66000);
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(660);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(10000);
  };
  break; }
@@ -188,18 +188,18 @@ case 11: {
 if (true) return BA.NumberToString(100);
  break; }
 case 12: {
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return BA.NumberToString(260);
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(4);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(50);
  };
  break; }
 case 13: {
-if ((_variantpid).equals(BA.NumberToString(1)) || (_variantpid).equals(BA.NumberToString(2))) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) || (_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(8200);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(32);
  };
  break; }
@@ -233,20 +233,20 @@ case 21: {
 if (true) return BA.NumberToString(66000);
  break; }
 case 22: {
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return BA.NumberToString(70);
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(2);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(30);
  };
  break; }
 case 23: {
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return BA.NumberToString(360);
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(4);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(60);
  };
  break; }
@@ -259,9 +259,9 @@ return BA.NumberToString(-1);
 }
 /**
  * Returns the gauge minimum as a string, or "-1" when unknown. Temperatures start at -40, matching
- * the decoder offset. PID "32" is signed for variants 1 and 2 only.
+ * the decoder offset. PID "32" is signed for pressure units 1 and 2 only.
  */
-public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+public String  _analoggetpidscalemin(String _pid,String _mode,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (BA.switchObjectToInt(_pid,"28C","28E","24C","24E","23","30","2E","2C","33","31","47","4E","4D","4C","4A","49","54","53","32","3F","3E","3D","3C","46")) {
 case 0: 
 case 1: 
@@ -284,9 +284,9 @@ case 17: {
 if (true) return BA.NumberToString(0);
  break; }
 case 18: {
-if ((_variantpid).equals(BA.NumberToString(1)) || (_variantpid).equals(BA.NumberToString(2))) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) || (_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return BA.NumberToString(-8200);
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return BA.NumberToString(0);
  };
  break; }
@@ -531,7 +531,7 @@ return null;
  * bytes A to I. Returns a formatted number, "YES" or "NO" for flag PIDs, or "NO DATA" when the PID
  * is unknown, bytes are missing or parsing fails.
  */
-public String  _decodetoyotacanpowertrainmode21(String _responsevalue,boolean _isdualcanmode,String _ecuresponsemode,String _pidvariant,boolean _pidtypecode,boolean _isalternateunit,boolean _isimperialunit,boolean _isfahrenheitunit,String _variantpid) throws Exception{
+public String  _decodetoyotacanpowertrainmode21(String _responsevalue,boolean _isdualcanmode,String _ecuresponsemode,String _pidvariant,boolean _pidtypecode,boolean _isalternateunit,boolean _isimperialunit,boolean _isfahrenheitunit,String _pressureunit) throws Exception{
 String _msbyte = "";
 String _tmppid = "";
 String _tmp_a1 = "";
@@ -558,7 +558,7 @@ _tmp_h1 = "";
 if (_responsevalue.length()>=2) { 
 _msbyte = _responsevalue.substring((int) (0),(int) (2));};
 if (_responsevalue.length()>=4) { 
-// The lookup key is the PID byte plus _pidvariant, for example "24" + "C" gives "24C". _variantpid
+// The lookup key is the PID byte plus _pidvariant, for example "24" + "C" gives "24C". _pressureunit
 // is separate and only picks the output unit.
 _tmppid = _responsevalue.substring((int) (2),(int) (4))+_pidvariant;};
 switch (BA.switchObjectToInt(_msbyte,"61")) {
@@ -609,14 +609,14 @@ _tmp_i1 = BA.NumberToString(__c.Bit.ParseInt(_responsevalue.substring((int) (20)
 ;
 switch (BA.switchObjectToInt(_tmppid,"23","24C","28C","24E","28E","2C","2E","47","49","4A","4C","30","31","32","33","3C","3D","3E","3F","46","4D","4E","53","54","41F1","41E1","41D3","41D0","41F6","41F5","41E6","41E5")) {
 case 0: {
-if ((_variantpid).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False) { 
-// a * 65280 / 255 equals a * 256. For a = 100 that is 25600 kPa, which is 256.00 with variant
-// 2. The NumberFormat2 arguments are minimum integer digits, maximum fraction digits, minimum
+if ((_pressureunit).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False) { 
+// a * 65280 / 255 equals a * 256. For a = 100 that is 25600 kPa, which is 256.00 with pressure
+// unit 2. The NumberFormat2 arguments are minimum integer digits, maximum fraction digits, minimum
 // fraction digits, and grouping off.
 if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255),(int) (1),(int) (0),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255*0.01),(int) (1),(int) (2),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*65280/(double)255*0.1450377),(int) (1),(int) (1),(int) (0),__c.False);}
 ;
  break; }
@@ -655,21 +655,21 @@ if (true) return __c.NumberFormat2((((Double.parseDouble(_tmp_a1)*256)+Double.pa
  break; }
 case 13: {
 if (_tmp_a1.equals("")==__c.False) { 
-if ((_variantpid).equals(BA.NumberToString(1)) || (_variantpid).equals(BA.NumberToString(2))) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) || (_pressureunit).equals(BA.NumberToString(2))) { 
 // a * 16320 / 255 equals a * 64, so a = 128 gives 8192 - 8191 = 1. Variant 3 rescales that value
 // by 0.00401.
 if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_a1)*16320/(double)255)-8191),(int) (1),(int) (2),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(3))) { 
+else if((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return __c.NumberFormat2(((((Double.parseDouble(_tmp_a1)*16320/(double)255)-8191)*0.00401)),(int) (1),(int) (2),(int) (0),__c.False);}
 ;
  };
  break; }
 case 14: {
-if ((_variantpid).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(Double.parseDouble(_tmp_a1),(int) (1),(int) (0),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(Double.parseDouble(_tmp_a1)*0.01,(int) (1),(int) (2),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(Double.parseDouble(_tmp_a1)*0.1450377,(int) (1),(int) (1),(int) (0),__c.False);}
 ;
  break; }
@@ -699,21 +699,21 @@ if (_tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) {
 if (true) return __c.NumberFormat2((Double.parseDouble(_tmp_a1)*256+Double.parseDouble(_tmp_b1)),(int) (1),(int) (0),(int) (0),__c.False);};
  break; }
 case 22: {
-if ((_variantpid).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 // a * 1.28 + b * 0.005. For example, a = 100 and b = 0 gives 128.
 if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_a1)*326.4/(double)255)+(Double.parseDouble(_tmp_b1)*1.275/(double)255)),(int) (1),(int) (0),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(((((Double.parseDouble(_tmp_a1)*326.4/(double)255)+(Double.parseDouble(_tmp_b1)*1.275/(double)255))*0.01)),(int) (1),(int) (2),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(((((Double.parseDouble(_tmp_a1)*326.4/(double)255)+(Double.parseDouble(_tmp_b1)*1.275/(double)255))*0.1450377)),(int) (1),(int) (1),(int) (0),__c.False);};
  break; }
 case 23: {
-if ((_variantpid).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 // Signed: a * 0.256 - 32.76 + b * 0.001. For example, a = 128 and b = 0 gives about 0.008.
 if (true) return __c.NumberFormat2(((Double.parseDouble(_tmp_a1)*65.28/(double)255)-32.76+(Double.parseDouble(_tmp_b1)*0.255/(double)255)),(int) (1),(int) (0),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(2)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(((((Double.parseDouble(_tmp_a1)*65.28/(double)255)-32.76+(Double.parseDouble(_tmp_b1)*0.255/(double)255))*0.01)),(int) (1),(int) (2),(int) (0),__c.False);}
-else if((_variantpid).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
+else if((_pressureunit).equals(BA.NumberToString(3)) && _tmp_a1.equals("")==__c.False && _tmp_b1.equals("")==__c.False) { 
 if (true) return __c.NumberFormat2(((((Double.parseDouble(_tmp_a1)*65.28/(double)255)-32.76+(Double.parseDouble(_tmp_b1)*0.255/(double)255))*0.1450377)),(int) (1),(int) (1),(int) (0),__c.False);};
  break; }
 case 24: {
@@ -1149,10 +1149,10 @@ if (true) return (anywheresoftware.b4a.objects.collections.List) (Object)(__c.Nu
 return null;
 }
 /**
- * The key is the bare PID. _variantpid "1", "2" or "3" picks the pressure unit, and an unmatched
- * variant returns "-1". _mode and _gaugeuse are not read.
+ * The key is the bare PID. _pressureunit "1", "2" or "3" picks the pressure unit, and an unmatched
+ * unit returns "-1". _mode and _gaugeuse are not read.
  */
-public String  _getpidunit(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _variantpid) throws Exception{
+public String  _getpidunit(String _pid,String _mode,boolean _gaugeuse,boolean _isimperialunit,boolean _isfarenheitunit,String _pressureunit) throws Exception{
 switch (BA.switchObjectToInt(_pid,"28C","28E","24C","24E","23","33","30","2E","2C","32","31","3C","3D","3E","3F","46","47","4E","4D","4C","4A","49","53","54")) {
 case 0: {
 if (true) return "mA";
@@ -1168,11 +1168,11 @@ if (true) return "Volts";
  break; }
 case 4: 
 case 5: {
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return "kPa";
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return "Bar";
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return "Psi";
  };
  break; }
@@ -1186,9 +1186,9 @@ case 8: {
 if (true) return "%";
  break; }
 case 9: {
-if ((_variantpid).equals(BA.NumberToString(1)) || (_variantpid).equals(BA.NumberToString(2))) { 
+if ((_pressureunit).equals(BA.NumberToString(1)) || (_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return "Pa";
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return "inH2O";
  };
  break; }
@@ -1230,11 +1230,11 @@ if (true) return "%";
  break; }
 case 22: 
 case 23: {
-if ((_variantpid).equals(BA.NumberToString(1))) { 
+if ((_pressureunit).equals(BA.NumberToString(1))) { 
 if (true) return "Pa";
- }else if ((_variantpid).equals(BA.NumberToString(2))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(2))) { 
 if (true) return "Bar";
- }else if ((_variantpid).equals(BA.NumberToString(3))) { 
+ }else if ((_pressureunit).equals(BA.NumberToString(3))) { 
 if (true) return "Psi";
  };
  break; }
