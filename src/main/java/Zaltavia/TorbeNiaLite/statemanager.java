@@ -26,14 +26,15 @@ public class statemanager {
 
     // Static runtime state.
     /**
-     * _pageindex, _mphunit, _fahrenheitunit and _pressureunit are passed only to the scale and unit
+     * _volumeunit, _mphunit, _fahrenheitunit and _pressureunit are passed only to the scale and unit
      * lookups, with the two ints converted by BA.NumberToString; the label and description lookups
      * ignore all four. Forwarded into every unit lookup in checks 3 to 6 of isGaugeItemSupported,
-     * so a page index of 2 reaches the libraries as "2". All four fields start at zero or false
+     * so a volume unit of 2 reaches the libraries as "2". All four fields start at zero or false
      * and, being public and static, can be changed by any caller, so a unit check reflects
-     * whatever values they hold at the moment of the call.
+     * whatever values they hold at the moment of the call. _volumeunit is the volume and length
+     * unit that the Ford and GM unit lookups read: 1 L or Meter, 2 Gal or Inch.
      */
-    public static int _pageindex = 0;
+    public static int _volumeunit = 0;
     /**
      * Passed as the imperial flag (Mph, Miles) to each unit lookup; readConfig sets it from the
      * MphUnit setting. The temperature check accepts both the Celsius and the Fahrenheit string.
@@ -578,9 +579,9 @@ return _dtcLibraries;
 			// switch, and ends in the empty string.
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 			case 0:
-				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 1:
-				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 2:
 				// The label lookup takes a field of the library itself as its second argument
 				// instead of the page or the units.
@@ -590,9 +591,9 @@ return _dtcLibraries;
 				// makes it get true. The flag is read only for gUnits, so it can be anything for
 				// the other attributes, but a null flag throws here.
 				if (ShortLongNameFlag.equals(BA.NumberToString(0))) 
-					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				else
-					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._j1979librarylite.getPidUnit(PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 4:
 				// For WhatPidbyDescrip the lookup runs in reverse, with PIDtoQuery holding the
 				// description to search for; every family passes true as the extra argument.
@@ -642,16 +643,16 @@ return _dtcLibraries;
 			// first argument of each call.
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemin(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));	
+					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemin(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));	
 				case 1:
-					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemax(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._nissandefinition._analoggetpidscalemax(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._nissandefinition._analoggetmode22descriptionshortnamebypid(mostCurrent.mainModule._nissan_addr, PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0))) 
-						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._nissandefinition._getpidunit(mostCurrent.mainModule._nissan_addr, PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._nissandefinition._getmode22pidbydescriptionlongname(mostCurrent.mainModule._nissan_addr, PIDtoQuery, true);
 			}
@@ -668,18 +669,18 @@ return _dtcLibraries;
 		case 45: case 46: case 47: case 48: case 49: 
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 			case 0:
-				return mostCurrent.mainModule._ford_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+				return mostCurrent.mainModule._ford_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 1:
-				return mostCurrent.mainModule._ford_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+				return mostCurrent.mainModule._ford_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 2:
 				return mostCurrent.mainModule._ford_definition._analoggetmode22descriptionshortnamebypid(PIDtoQuery);
 			// Unit text comes from the Ford decoder, not from the Ford definition used for the
 			// other four attributes.
 			case 3:
 				if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				else
-					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._ford_decoder_lib._getpidunit(PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 4:
 				return mostCurrent.mainModule._ford_definition._getmode22pidbydescriptionlongname(PIDtoQuery, true);
 			}
@@ -689,16 +690,16 @@ return _dtcLibraries;
 		case 50:
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemin(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._toyota_definition._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._toyota_definition._analoggetmode21descriptionshortnamebypid(PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._toyota_definition._getpidunit(PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._toyota_definition._getmode21pidbydescriptionlongname(PIDtoQuery, true);
 			}
@@ -711,18 +712,18 @@ return _dtcLibraries;
 					// The module text is parsed as a double and truncated to int, so "51" and
 					// "51.0" both give 51. Non-numeric text cannot reach this point, because it
 					// has already matched the text of a numeric constant.
-					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._kiadefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._kiadefinition._analoggetmode22descriptionshortnamebypid((int)Double.parseDouble(ModuletoQuery), PIDtoQuery);
 				case 3:
 					// As in the Ford branch, units come from the decoder, here with the parsed
 					// module number as the first argument.
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit,  BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._kiadecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit,  BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._kiadefinition._getmode22pidbydescriptionlongname((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, true);
 			}
@@ -733,16 +734,16 @@ return _dtcLibraries;
 		case 52: case 53: 
 			switch (BA.switchObjectToInt(AttributeToQuery,"gScaleMin", "gScaleMax", "gPidLabel", "gUnits", "WhatPidbyDescrip")) {
 				case 0:
-					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemin((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 1:
-					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+					return mostCurrent.mainModule._gmdefinition._analoggetpidscalemax((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 2:
 					return mostCurrent.mainModule._gmdefinition._analoggetmode22descriptionshortnamebypid((int)Double.parseDouble(ModuletoQuery), PIDtoQuery);
 				case 3:
 					if (ShortLongNameFlag.equals(BA.NumberToString(0)))
-						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), false, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 					else
-						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_pageindex), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
+						return mostCurrent.mainModule._gmdecoder._getpidunit((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, BA.NumberToString(_volumeunit), true, _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 				case 4:
 					return mostCurrent.mainModule._gmdefinition._getmode22pidbydescriptionlongname((int)Double.parseDouble(ModuletoQuery), PIDtoQuery, true);
 			}
@@ -2026,44 +2027,44 @@ case 3: {
 // Each comparison calls the unit lookup again instead of reusing the first answer, so the lookup
 // must return the same string for the same inputs. Matching is exact and case-sensitive: only
 // "Volts" or "mV" pass.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
 // Nine unit strings are accepted, Nm among them, so a PID reported in Nm passes this check
 // alongside the pressure units. Any other unit falls to break and the method returns false.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
 // Only the exact strings "mS" and "Sec" pass.
-if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._j1979librarylite.getPidUnit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2101,41 +2102,41 @@ return true; }
 case 3: {
 // Nissan units come from the same definition object that resolved the PID, with the shared Nissan
 // address as the first argument.
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._nissandefinition._getpidunit(main._nissan_addr,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2204,41 +2205,41 @@ return true; }
 case 3: {
 // Units here are read from _ford_decoder_lib, an object separate from the _ford_definition that
 // resolved the PID and answered checks 1 and 2.
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._ford_decoder_lib._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2265,41 +2266,41 @@ if (main._toyota_definition._validpidnumber(_my_pid)) {
 return true; }
  break; }
 case 3: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._toyota_definition._getpidunit(_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2334,41 +2335,41 @@ return true; }
 case 3: {
 // Kia units come from _kiadecoder, separate from the _kiadefinition used for resolution and checks
 // 1 and 2, with the module id forwarded as the first argument.
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._kiadecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2400,41 +2401,41 @@ return true; }
 case 3: {
 // GM units come from _gmdecoder and are matched against the same unit lists as in the other
 // branches.
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Volts")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mV")) { 
 return true; }
  break; }
 case 4: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0C")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("\u00b0F")) { 
 return true; }
  break; }
 case 5: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("kPa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Bar")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Psi")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Pa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mBar")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("inHg")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mPa")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Nm")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mmHg")) { 
 return true; }
  break; }
 case 6: {
-if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
+if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("mS")) { 
 return true; }
-else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_pageindex),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
+else if (main._gmdecoder._getpidunit(_usemodule,_my_pid,BA.NumberToString(_volumeunit),false,_mphunit,_fahrenheitunit,BA.NumberToString(_pressureunit)).equals("Sec")) { 
 return true; }
  break; }
 }
@@ -2600,7 +2601,7 @@ return false;
      * Resets every global to its starting value and always returns the empty string.
      */
     public static String _process_globals() throws Exception {
-        _pageindex = 0;
+        _volumeunit = 0;
         languageCode = "";
         statusText = "";
         currentState = "";
