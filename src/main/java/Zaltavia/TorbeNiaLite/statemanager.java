@@ -584,7 +584,7 @@ return _dtcLibraries;
 				return mostCurrent.mainModule._j1979librarylite._analoggetpidscalemax(PIDtoQuery, BA.NumberToString(_volumeunit), _mphunit, _fahrenheitunit, BA.NumberToString(_pressureunit));
 			case 2:
 				// The label lookup takes a field of the library itself as its second argument
-				// instead of the page or the units.
+				// instead of the unit settings.
 				return mostCurrent.mainModule._j1979librarylite._analoggetmode01descriptionshortnamebypid(PIDtoQuery, mostCurrent.mainModule._j1979librarylite._j1979address);
 			case 3:
 				// Only the exact text "0" makes the unit lookup get false; any other flag value
